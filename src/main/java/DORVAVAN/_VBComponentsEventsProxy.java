@@ -1,0 +1,104 @@
+package DORVAVAN;
+
+/**
+ * Proxy for event interface 0002e115-0000-0000-c000-000000000046. It registers no members, so only
+ * the listener methods and by-name helpers reach it.
+ */
+public class _VBComponentsEventsProxy extends com.linar.jintegra.Dispatch implements DORVAVAN._VBComponentsEvents, java.io.Serializable {
+
+    static {
+        // Must run before the registration below, because static initializers run in source order.
+        JIntegraInit.init();
+    };
+
+    public static final Class targetClass = DORVAVAN._VBComponentsEventsProxy._VBComponentsEventsClass == null ? (DORVAVAN._VBComponentsEventsProxy._VBComponentsEventsClass = DORVAVAN._VBComponentsEventsProxy.loadClass("DORVAVAN._VBComponentsEvents")) : DORVAVAN._VBComponentsEventsProxy._VBComponentsEventsClass;
+
+    static final int xxDummy = 0;
+
+    static Class _VBComponentsEventsClass;
+
+    static Class _VBComponentsEventsProxyClass;
+
+    static {
+        // A member count of 0 and a null list match the empty _VBComponentsEvents interface. Keep
+        // the two in step if methods are added.
+        com.linar.jintegra.InterfaceDesc.add("0002e115-0000-0000-c000-000000000046", DORVAVAN._VBComponentsEventsProxy._VBComponentsEventsProxyClass == null ? (DORVAVAN._VBComponentsEventsProxy._VBComponentsEventsProxyClass = DORVAVAN._VBComponentsEventsProxy.loadClass("DORVAVAN._VBComponentsEventsProxy")) : DORVAVAN._VBComponentsEventsProxy._VBComponentsEventsProxyClass, null, 0, null);
+    };
+
+    protected String getJintegraVersion() {
+        return "2.4 SB001";
+    };
+
+    public _VBComponentsEventsProxy(String server, String scope, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(server, "0002e115-0000-0000-c000-000000000046", scope, authInfo);
+    };
+
+    public _VBComponentsEventsProxy() {
+    };
+
+    public _VBComponentsEventsProxy(Object com) throws java.io.IOException {
+        super(com, "0002e115-0000-0000-c000-000000000046");
+    };
+
+    protected _VBComponentsEventsProxy(Object com, String iid) throws java.io.IOException {
+        super(com, iid);
+    };
+
+    protected _VBComponentsEventsProxy(String server, String iid, String scope, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(server, iid, scope, authInfo);
+    };
+
+    public void addListener(String iid, Object eventSink, Object eventSinkLock) throws java.io.IOException {
+        super.addListener(iid, eventSink, eventSinkLock);
+    };
+
+    public void removeListener(String iid, Object eventSink) throws java.io.IOException {
+        super.removeListener(iid, eventSink);
+    };
+
+    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+        com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[0];
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, rgvarg).getVARIANT();
+    };
+
+    public Object getPropertyByName(String name, java.lang.Object param1) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+        com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[] {
+          (param1 == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, param1)
+        };
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, rgvarg).getVARIANT();
+    };
+
+    /**
+     * params_ must not be null. Arguments are named p0, p1, ... by position, and a null element is
+     * sent as the type-10 value.
+     */
+    public Object invokeMethodByName(String name, java.lang.Object[] params_) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+        com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[params_.length];
+        for(int i=0; i<params_.length; i++) {
+            rgvarg[i] = (params_[i] == null) ? new com.linar.jintegra.Variant("p"+i, 10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, 12, params_[i]);
+        }
+        // An unknown name arrives as NoSuchFieldException and is rethrown as
+        // NoSuchMethodException.
+        try {
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, rgvarg).getVARIANT();
+        } catch(NoSuchFieldException e) {
+            throw new NoSuchMethodException("There is no method called "+name);
+        }
+    };
+
+    public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+        return this.invokeMethodByName(name, new Object[0]);
+    };
+
+    /**
+     * Wraps ClassNotFoundException as NoClassDefFoundError so the static initializers above can
+     * use this method.
+     */
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch(java.lang.ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

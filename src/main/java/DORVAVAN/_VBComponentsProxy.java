@@ -1,0 +1,140 @@
+package DORVAVAN;
+
+/**
+ * Extends the proxy for _VBComponents_Old and adds addCustom and addMTDesigner on top of it.
+ */
+public class _VBComponentsProxy extends DORVAVAN._VBComponents_OldProxy implements DORVAVAN._VBComponents, java.io.Serializable {
+
+    static {
+        // Runs first in source order, ahead of targetClass and the registration below.
+        JIntegraInit.init();
+    };
+
+    public static final Class targetClass = DORVAVAN._VBComponentsProxy._VBComponentsClass == null ? (DORVAVAN._VBComponentsProxy._VBComponentsClass = DORVAVAN._VBComponentsProxy.loadClass("DORVAVAN._VBComponents")) : DORVAVAN._VBComponentsProxy._VBComponentsClass;
+
+    static final int xxDummy = 0;
+
+    static Class _VBComponentsClass;
+
+    static Class _VBComponentsProxyClass;
+
+    static Class StringClass;
+
+    static Class VBComponentClass;
+
+    static {
+        // The parent IID 0002e162-0000-0000-c000-000000000046 is that of _VBComponents_Old,
+        // matching the class this one extends. Own members start at slot 15: addCustom is 15 and
+        // addMTDesigner 16, the same numbers used in the vtblInvoke calls below. Change the list
+        // order and the slot numbers together.
+        com.linar.jintegra.InterfaceDesc.add("eee0091c-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN._VBComponentsProxy._VBComponentsProxyClass == null ? (DORVAVAN._VBComponentsProxy._VBComponentsProxyClass = DORVAVAN._VBComponentsProxy.loadClass("DORVAVAN._VBComponentsProxy")) : DORVAVAN._VBComponentsProxy._VBComponentsProxyClass, "0002e162-0000-0000-c000-000000000046", 15, new com.linar.jintegra.MemberDesc[] {
+            new com.linar.jintegra.MemberDesc("addCustom", new Class[] {
+                DORVAVAN._VBComponentsProxy.StringClass == null ? (DORVAVAN._VBComponentsProxy.StringClass = DORVAVAN._VBComponentsProxy.loadClass("java.lang.String")) : DORVAVAN._VBComponentsProxy.StringClass
+                }, new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param("progId", 8, 2, 8, null, null),
+                new com.linar.jintegra.Param("lppComponent", 29, 20, 5, "eee00921-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN._VBComponentsProxy.VBComponentClass == null ? (DORVAVAN._VBComponentsProxy.VBComponentClass = DORVAVAN._VBComponentsProxy.loadClass("DORVAVAN.VBComponent")) : DORVAVAN._VBComponentsProxy.VBComponentClass)
+            }),
+            new com.linar.jintegra.MemberDesc("addMTDesigner", new Class[] {
+                int.class
+                }, new com.linar.jintegra.Param[] {
+                new com.linar.jintegra.Param("index", 3, 10, 8, null, null),
+                new com.linar.jintegra.Param("lppComponent", 29, 20, 5, "eee00921-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN._VBComponentsProxy.VBComponentClass == null ? (DORVAVAN._VBComponentsProxy.VBComponentClass = DORVAVAN._VBComponentsProxy.loadClass("DORVAVAN.VBComponent")) : DORVAVAN._VBComponentsProxy.VBComponentClass)
+            })
+        });
+    };
+
+    protected String getJintegraVersion() {
+        return "2.4 SB001";
+    };
+
+    /**
+     * Passes this interface's IID up, so the inherited binding uses it in place of the parent's
+     * IID.
+     */
+    public _VBComponentsProxy(String server, String scope, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(server, "eee0091c-e393-11d1-bb03-00c04fb6c4a6", scope, authInfo);
+    };
+
+    public _VBComponentsProxy() {
+    };
+
+    /**
+     * Wraps an existing COM reference under this interface's IID rather than the parent's.
+     */
+    public _VBComponentsProxy(Object com) throws java.io.IOException {
+        super(com, "eee0091c-e393-11d1-bb03-00c04fb6c4a6");
+    };
+
+    protected _VBComponentsProxy(Object com, String iid) throws java.io.IOException {
+        super(com, iid);
+    };
+
+    protected _VBComponentsProxy(String server, String iid, String scope, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(server, iid, scope, authInfo);
+    };
+
+    public void addListener(String iid, Object eventSink, Object eventSinkLock) throws java.io.IOException {
+        super.addListener(iid, eventSink, eventSinkLock);
+    };
+
+    public void removeListener(String iid, Object eventSink) throws java.io.IOException {
+        super.removeListener(iid, eventSink);
+    };
+
+    public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+        com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[0];
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, rgvarg).getVARIANT();
+    };
+
+    public Object getPropertyByName(String name, java.lang.Object param1) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+        com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[] {
+          (param1 == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, param1)
+        };
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, rgvarg).getVARIANT();
+    };
+
+    /**
+     * params_ must not be null, and an empty array sends no arguments. Positional names run p0,
+     * p1, ...
+     */
+    public Object invokeMethodByName(String name, java.lang.Object[] params_) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+        com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[params_.length];
+        for(int i=0; i<params_.length; i++) {
+            rgvarg[i] = (params_[i] == null) ? new com.linar.jintegra.Variant("p"+i, 10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, 12, params_[i]);
+        }
+        try {
+            return super.invoke(name, super.getDispatchIdOfName(name), 1L, rgvarg).getVARIANT();
+        } catch(NoSuchFieldException e) {
+            throw new NoSuchMethodException("There is no method called "+name);
+        }
+    };
+
+    public Object invokeMethodByName(String name) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+        return this.invokeMethodByName(name, new Object[0]);
+    };
+
+    /**
+     * Arguments follow the descriptor order: the class name string first, then the one-element
+     * array that receives the new component.
+     */
+    public VBComponent addCustom(String classname) throws java.io.IOException, com.linar.jintegra.AutomationException {
+        VBComponent[] returnArg = new VBComponent[1];
+        this.vtblInvoke("addCustom",15,new Object[]{classname, returnArg});
+        return returnArg[0];
+    };
+
+    public VBComponent addMTDesigner(int type) throws java.io.IOException, com.linar.jintegra.AutomationException {
+        VBComponent[] returnArg = new VBComponent[1];
+        // The argument list is Object[], so the int has to be boxed as an Integer.
+        this.vtblInvoke("addMTDesigner",16,new Object[]{new Integer(type), returnArg});
+        return returnArg[0];
+    };
+
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch(java.lang.ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package DORVAVAN;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.Variant;
+
+/**
+ * This proxy has no typed calls. Only the name-based helpers below reach the object.
+ */
+public class _VBProjectsEventsProxy extends Dispatch implements _VBProjectsEvents, java.io.Serializable {
+
+  protected String getJintegraVersion() {
+    return "2.4 SB001";
+  }
+
+
+
+static {
+// Static blocks run in textual order, so this runs before the registration below.
+JIntegraInit.init();
+}
+
+  final static public Class targetClass;
+  final static int xxDummy = 0;
+
+static {
+    targetClass = DORVAVAN._VBProjectsEvents.class;
+    // A slot count of 0 and a null member list match an interface that declares nothing.
+    InterfaceDesc.add("0002e113-0000-0000-c000-000000000046", DORVAVAN._VBProjectsEventsProxy.class, null, 0, null);
+    }
+
+    public _VBProjectsEventsProxy(String hostName, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      // Public constructors pin the event interface ID. The protected ones take another ID from a
+      // subclass.
+      super(hostName, "0002e113-0000-0000-c000-000000000046", progId, authInfo);
+    }
+    public _VBProjectsEventsProxy() {}
+
+    public _VBProjectsEventsProxy(Object pUnk) throws java.io.IOException {
+      super(pUnk, "0002e113-0000-0000-c000-000000000046");
+    }
+
+    protected _VBProjectsEventsProxy(Object pUnk, String clsid) throws java.io.IOException {
+      super(pUnk, clsid);
+    }
+
+    protected _VBProjectsEventsProxy(String hostName, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException {
+      super(hostName, clsid, progId, authInfo);
+    }
+
+    public void addListener(String eventInterfaceName, Object eventListener, Object sinkObject) throws java.io.IOException {
+      super.addListener(eventInterfaceName, eventListener, sinkObject);
+    }
+    public void removeListener(String eventInterfaceName, Object eventListener) throws java.io.IOException {
+      super.removeListener(eventInterfaceName, eventListener);
+    }
+
+    // invoke flag 2 = property get, 1 = method call
+    public Object getPropertyByName(String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+      Variant[] params = new Variant[0];
+      int dispid = super.getDispatchIdOfName(propertyName);
+      return super.invoke(propertyName, dispid, 2L, params).getVARIANT();
+    }
+
+    // a null argument is sent as VT_ERROR (10) with DISP_E_PARAMNOTFOUND, others as VT_VARIANT (12)
+    public Object getPropertyByName(String propertyName, Object value) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+      // The rhs value is still sent with the property-get flag.
+      Variant[] params = {value == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value)};
+      int dispid = super.getDispatchIdOfName(propertyName);
+      return super.invoke(propertyName, dispid, 2L, params).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String methodName, Object[] inParams) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+      String paramName;
+      // A null inParams throws NullPointerException here. An empty array sends no arguments.
+      Variant[] params = new Variant[inParams.length];
+      for (int i = 0; i < inParams.length; i++) {
+        paramName = "p" + i;
+        params[i] = (inParams[i] == null) ? new Variant(paramName, 10, 2147614724L) : new Variant(paramName, 12, inParams[i]);
+      }
+      try {
+        int dispid = super.getDispatchIdOfName(methodName);
+        return super.invoke(methodName, dispid, 1L, params).getVARIANT();
+      } catch (NoSuchFieldException e) {
+        // A failed lookup is rethrown as NoSuchMethodException, without the original exception as
+        // its cause.
+        NoSuchMethodException nsmethodexc = new NoSuchMethodException("There is no method called "+methodName);
+        throw(nsmethodexc);
+      }
+    }
+
+    public Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+      Object[] dummy = {};
+      return invokeMethodByName(methodName, dummy);
+    }
+}

@@ -1,0 +1,139 @@
+package DORVAVAN;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+/**
+ * The _VBProjects_Old members are inherited from _VBProjects_OldProxy. add, remove and open occupy
+ * the slots after them.
+ */
+public class _VBProjectsProxy extends _VBProjects_OldProxy implements _VBProjects, java.io.Serializable {
+
+  protected String getJintegraVersion() {
+    return "2.4 SB001";
+  }
+
+
+
+static {
+JIntegraInit.init();
+}
+
+  final static public Class targetClass;
+  final static int xxDummy = 0;
+
+static {
+    targetClass = DORVAVAN._VBProjects.class;
+    // The third argument is the parent interface ID, equal to _VBProjects_Old.IID. The first new
+    // slot is 12: the 7 slots of IUnknown and IDispatch plus the five _VBProjects_Old members (7 +
+    // 5 = 12). That is why add, remove and open use 12, 13 and 14.
+    InterfaceDesc.add("eee00919-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN._VBProjectsProxy.class, "0002e165-0000-0000-c000-000000000046", 12, new MemberDesc[] {
+      new MemberDesc("add", new Class[] {int.class}, new Param[] {
+        new Param("type", 3, 2, 0, "ffcf3247-debf-11d1-baff-00c04fb6c4a6", null),
+        new Param("lppcReturn", 29, 20, 5, "eee00915-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN.VBProject.class)}),
+      new MemberDesc("remove", new Class[] {DORVAVAN.VBProject.class}, new Param[] {
+        new Param("lpc", 29, 2, 5, "eee00915-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN.VBProject.class),
+        new Param("", 24, 0, 8, null, null)}),
+      new MemberDesc("open", new Class[] {java.lang.String.class}, new Param[] {
+        new Param("bstrPath", 8, 2, 8, null, null),
+        new Param("lpc", 29, 20, 5, "eee00915-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN.VBProject.class)})});
+    }
+
+    public _VBProjectsProxy(String hostName, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      // This passes this interface's ID through the parent's constructor instead of the parent's
+      // own ID.
+      super(hostName, "eee00919-e393-11d1-bb03-00c04fb6c4a6", progId, authInfo);
+    }
+    public _VBProjectsProxy() {}
+
+    public _VBProjectsProxy(Object pUnk) throws java.io.IOException {
+      super(pUnk, "eee00919-e393-11d1-bb03-00c04fb6c4a6");
+    }
+
+    protected _VBProjectsProxy(Object pUnk, String clsid) throws java.io.IOException {
+      super(pUnk, clsid);
+    }
+
+    protected _VBProjectsProxy(String hostName, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException {
+      super(hostName, clsid, progId, authInfo);
+    }
+
+    public void addListener(String eventInterfaceName, Object eventListener, Object sinkObject) throws java.io.IOException {
+      super.addListener(eventInterfaceName, eventListener, sinkObject);
+    }
+    public void removeListener(String eventInterfaceName, Object eventListener) throws java.io.IOException {
+      super.removeListener(eventInterfaceName, eventListener);
+    }
+
+    // invoke flag 2 = property get, 1 = method call
+    public Object getPropertyByName(String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+      Variant[] params = new Variant[0];
+      int dispid = super.getDispatchIdOfName(propertyName);
+      return super.invoke(propertyName, dispid, 2L, params).getVARIANT();
+    }
+
+    // a null argument is sent as VT_ERROR (10) with DISP_E_PARAMNOTFOUND, others as VT_VARIANT (12)
+    public Object getPropertyByName(String propertyName, Object value) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
+      Variant[] params = {value == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value)};
+      int dispid = super.getDispatchIdOfName(propertyName);
+      return super.invoke(propertyName, dispid, 2L, params).getVARIANT();
+    }
+
+    public Object invokeMethodByName(String methodName, Object[] inParams) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+      String paramName;
+      Variant[] params = new Variant[inParams.length];
+      for (int i = 0; i < inParams.length; i++) {
+        paramName = "p" + i;
+        // Arguments are named p0, p1, ... A null inParams fails at inParams.length.
+        params[i] = (inParams[i] == null) ? new Variant(paramName, 10, 2147614724L) : new Variant(paramName, 12, inParams[i]);
+      }
+      try {
+        int dispid = super.getDispatchIdOfName(methodName);
+        return super.invoke(methodName, dispid, 1L, params).getVARIANT();
+      } catch (NoSuchFieldException e) {
+        // The lookup's exception is replaced, and its cause is not kept.
+        NoSuchMethodException nsmethodexc = new NoSuchMethodException("There is no method called "+methodName);
+        throw(nsmethodexc);
+      }
+    }
+
+    public Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
+      Object[] dummy = {};
+      return invokeMethodByName(methodName, dummy);
+    }
+//
+//  interface _VBProjects
+//
+
+  public VBProject add(int type) throws java.io.IOException, AutomationException {
+    // vtblInvoke puts the new project in slot 0. The preset null comes back if nothing is stored.
+    VBProject[] lppcReturn = new VBProject[1];
+    lppcReturn[0] = null;
+    // type is boxed to Integer. It is declared with a type ID but no Java class, so any int is
+    // passed on with no check here.
+    super.vtblInvoke("add", 12, new Object[] {new Integer(type), lppcReturn});
+    return lppcReturn[0];
+  }
+
+  public void remove(VBProject lpc) throws java.io.IOException, AutomationException {
+    Object[] retVal = new Object[1];
+    retVal[0] = null;
+    // lpc is passed as given, including null. retVal only stands for the trailing unnamed entry in
+    // remove's description and is never read.
+    super.vtblInvoke("remove", 13, new Object[] {lpc, retVal});
+  }
+
+  public VBProject open(String bstrPath) throws java.io.IOException, AutomationException {
+    VBProject[] lppc = new VBProject[1];
+    lppc[0] = null;
+    // The path is passed unchanged, and the opened project comes back through lppc[0].
+    super.vtblInvoke("open", 14, new Object[] {bstrPath, lppc});
+    return lppc[0];
+  }
+
+
+}
