@@ -1,0 +1,10 @@
+// Stand-in for the VBA editor (a Windows host program): the project template of the VB5 view.
+package vbe;
+
+public class ProjectTemplate {
+  final Editor editor;
+
+  ProjectTemplate(Editor editor) {
+    this.editor = editor;
+  }
+}
