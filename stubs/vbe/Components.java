@@ -14,4 +14,8 @@ public class Components extends EventSource {
     super(EVENTS);
     this.project = project;
   }
+
+  public Component add(int type) {
+    throw new UnsupportedOperationException("add");
+  }
 }

@@ -14,4 +14,12 @@ public class References extends EventSource {
     super(EVENTS);
     this.project = project;
   }
+
+  public Reference addFromGuid(String guid, int major, int minor) {
+    throw new UnsupportedOperationException("addFromGuid");
+  }
+
+  public Reference addFromFile(String fileName) {
+    throw new UnsupportedOperationException("addFromFile");
+  }
 }
