@@ -24,6 +24,64 @@ public class EditorTest {
     assertEquals(projects, VBProjects.bindUsingMoniker("clsid:0002e101-0000-0000-c000-000000000046:"));
     assertEquals(projects, new VBProjects((Object) projects));
     assertEquals(editor.getVBProjects(), projects);
-    assertEquals(editor, editor.getVBProjects().getParent());
+    assertEquals(editor, projects.getParent());
+    assertNotNull(editor.getMainWindow());
+  }
+
+  @Test
+  public void aReleasedWrapperRefuses() throws Exception {
+    VBProjects projects = new VBProjects();
+    projects.release();
+    try {
+      projects.getCount();
+      fail();
+    } catch (AutomationException e) {
+      assertEquals(0x80010108L, e.getCode());
+    }
+    assertEquals(0, new VBProjects().getCount());
+  }
+
+  @Test
+  public void activationErrors() throws Exception {
+    try {
+      VBProjects.getActiveObject();
+      fail("no editor runs yet");
+    } catch (AutomationException e) {
+      assertEquals(0x800401E3L, e.getCode());
+    }
+    try {
+      new VBEProxy("00000000-0000-0000-0000-000000000000", "localhost", null);
+      fail();
+    } catch (AutomationException e) {
+      assertEquals(0x80040154L, e.getCode());
+    }
+    try {
+      new VBProjects("elsewhere.invalid");
+      fail();
+    } catch (IOException e) {
+      assertFalse(e instanceof AutomationException);
+    }
+  }
+
+  @Test
+  public void lateBoundCallsMatchTheTypedOnes() throws Exception {
+    VBProjects projects = new VBProjects();
+    VBE editor = projects.getVBE();
+    assertEquals(editor.getVersion(), ((VBEProxy) editor).getPropertyByName("Version"));
+    VBProject added = (VBProject) projects.invokeMethodByName("Add", new Object[] {vbext_ProjectType.vbext_pt_HostProject});
+    assertEquals(projects.getCount(), projects.getPropertyByName("Count"));
+    assertEquals(1, projects.getCount());
+    assertEquals(added, projects.getPropertyByName("Item", 1));
+    assertEquals(projects.item(1), projects.getPropertyByName("Item", 1));
+    try {
+      projects.getPropertyByName("NoSuchThing");
+      fail();
+    } catch (NoSuchFieldException expected) {
+    }
+    try {
+      projects.invokeMethodByName("NoSuchThing");
+      fail();
+    } catch (NoSuchMethodException expected) {
+    }
   }
 }
