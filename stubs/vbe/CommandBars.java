@@ -11,5 +11,16 @@ public class CommandBars {
   CommandBars(Editor editor) {
     this.editor = editor;
     controls.add(new CommandBarControl(this, "Run"));
+    controls.add(new CommandBarControl(this, "Debug"));
+    controls.add(new CommandBarControl(this, "Tools"));
+  }
+
+  /** A control by 1-based number or caption. */
+  public CommandBarControl item(Object index) {
+    return Items.item(controls, index, c -> c.caption);
+  }
+
+  public int getCount() {
+    return controls.size();
   }
 }

@@ -13,11 +13,13 @@ public class Events {
     this.editor = editor;
   }
 
+  /** The events of that project's references; for no project (null), those of every project. */
   public ReferencesEvents getReferencesEvents(Project project) {
     return referencesEvents.computeIfAbsent(project, p -> new ReferencesEvents());
   }
 
   public CommandBarEvents getCommandBarEvents(Object control) {
+    if (!(control instanceof CommandBarControl)) throw new IllegalArgumentException("Type mismatch: not a command bar control");
     return commandBarEvents.computeIfAbsent(control, c -> new CommandBarEvents());
   }
 }

@@ -7,4 +7,12 @@ public class ProjectTemplate {
   ProjectTemplate(Editor editor) {
     this.editor = editor;
   }
+
+  public Editor getApplication() {
+    return editor;
+  }
+
+  public Editor getParent() {
+    return editor;
+  }
 }

@@ -2,6 +2,8 @@
 package vbe;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.List;
 
 public class Projects extends EventSource {
@@ -18,7 +20,11 @@ public class Projects extends EventSource {
   public Project add(int type) {
     String name = "VBAProject";
     for (int n = 1; find(name) != null; n++) name = "VBAProject" + n;
-    Project p = new Project(this, name, type);
+    return added(new Project(this, name, type));
+  }
+
+  /** Takes a new project into the collection: it becomes active if none is, and itemAdded fires. */
+  Project added(Project p) {
     list.add(p);
     if (editor.activeProject == null) editor.activeProject = p;
     fire(EVENTS, "itemAdded", p);
@@ -47,7 +53,23 @@ public class Projects extends EventSource {
     return list.size();
   }
 
+  public Enumeration<Project> _NewEnum() {
+    return Collections.enumeration(new ArrayList<>(list));
+  }
+
+  public void remove(Project project) {
+    if (project == null || !list.remove(project)) throw new IllegalArgumentException("The project is not in the VBProjects collection");
+    if (editor.activeProject == project) editor.activeProject = list.isEmpty() ? null : list.get(0);
+    fire(EVENTS, "itemRemoved", project);
+  }
+
+  /** Opens a project file written by Project.saveAs, as a new project with the same content. */
   public Project open(String path) {
-    throw new UnsupportedOperationException("open");
+    return added(Project.read(this, path));
+  }
+
+  /** Tells the listeners that a project took a new name. */
+  void renamed(Project project, String oldName) {
+    fire(EVENTS, "itemRenamed", project, oldName);
   }
 }

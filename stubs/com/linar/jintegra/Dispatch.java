@@ -235,6 +235,7 @@ public class Dispatch {
     try {
       for (Method method : listener.getClass().getMethods()) {
         if (!method.getName().equals(event)) continue;
+        method.setAccessible(true); // a listener's class may be non-public (e.g. anonymous)
         Class[] types = method.getParameterTypes();
         if (types.length == 1 && java.util.EventObject.class.isAssignableFrom(types[0])) {
           Object e = types[0].getConstructor(Object.class).newInstance(source);
