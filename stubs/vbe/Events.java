@@ -13,7 +13,6 @@ public class Events {
     this.editor = editor;
   }
 
-  /** The events of that project's references; for no project (null), those of every project. */
   public ReferencesEvents getReferencesEvents(Project project) {
     return referencesEvents.computeIfAbsent(project, p -> new ReferencesEvents());
   }

@@ -88,13 +88,10 @@ public class References extends EventSource {
     fired("itemRemoved", reference);
   }
 
-  /** Raises an event to this collection's listeners, then to the project's and every project's ReferencesEvents. */
+  /** Raises an event to this collection's listeners, then to the project's ReferencesEvents. */
   void fired(String event, Reference r) {
     fire(EVENTS, event, r);
-    Events events = project.editor.events;
-    events.getReferencesEvents(project).fire(ReferencesEvents.EVENTS, event, r);
-    ReferencesEvents all = events.referencesEvents.get(null);
-    if (all != null) all.fire(ReferencesEvents.EVENTS, event, r);
+    project.editor.events.getReferencesEvents(project).fire(ReferencesEvents.EVENTS, event, r);
   }
 
   public Reference item(Object index) {

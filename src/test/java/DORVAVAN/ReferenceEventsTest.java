@@ -84,13 +84,11 @@ public class ReferenceEventsTest {
     assertEquals(events.getReferencesEvents(project), events.getReferencesEvents(project));
     ReferencesEvents other = events.getReferencesEvents(projects.add(vbext_ProjectType.vbext_pt_HostProject));
     other.add_dispReferencesEventsListener(listener("other", other));
-    ReferencesEvents all = events.getReferencesEvents(null);
-    all.add_dispReferencesEventsListener(listener("all", all));
 
     Reference scripting = references.addFromGuid(SCRIPTING, 1, 0);
     references.remove(scripting);
     assertEquals(Arrays.asList(scripting, scripting), got);
-    assertEquals(Arrays.asList("all added Scripting", "all removed Scripting"), seen);
+    assertTrue(seen.isEmpty());
 
     references.remove_dispReferences_EventsListener(own);
     references.addFromGuid(SCRIPTING, 1, 0);
