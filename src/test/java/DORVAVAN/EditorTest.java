@@ -29,6 +29,33 @@ public class EditorTest {
   }
 
   @Test
+  public void eachWrapperReachesTheEditorsCurrentObject() throws Exception {
+    VBProjects projects = new VBProjects();
+    VBE editor = projects.getVBE();
+    VBProject project = projects.add(vbext_ProjectType.vbext_pt_HostProject);
+    VBComponent component = project.getVBComponents().add(vbext_ComponentType.vbext_ct_StdModule);
+    component.activate();
+    CodeModule module = component.getCodeModule();
+    module.getCodePane().show();
+    assertEquals(project, new VBProject("localhost"));
+    assertEquals(project.getVBComponents(), new VBComponents());
+    assertEquals(project.getVBComponents(), new Components());
+    assertEquals(project.getReferences(), References.getActiveObject());
+    assertEquals(editor.getEvents().getReferencesEvents(project), new ReferencesEvents());
+    assertEquals(component, new VBComponent());
+    assertEquals(component, Component.getActiveObject());
+    assertEquals(module, new CodeModule());
+    assertEquals(component.getProperties(), new Properties());
+    assertEquals(module.getCodePane(), new CodePane());
+    assertEquals(editor.getCodePanes(), new CodePanes());
+    assertEquals(editor.getWindows(), new Windows());
+    assertEquals(editor.getMainWindow().getLinkedWindows(), new LinkedWindows());
+    assertEquals(editor.getAddins(), new Addins());
+    assertEquals(editor, new ProjectTemplate().getApplication());
+    assertNotNull(new CommandBarEvents());
+  }
+
+  @Test
   public void aReleasedWrapperRefuses() throws Exception {
     VBProjects projects = new VBProjects();
     projects.release();
