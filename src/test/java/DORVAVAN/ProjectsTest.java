@@ -73,6 +73,7 @@ public class ProjectsTest {
     project.saveAs(file);
     assertTrue(project.isSaved());
     assertEquals(file, project.getFileName());
+    assertEquals(project, VBProject.bindUsingMoniker(file));
     project.setHelpContextID(43);
     assertFalse(project.isSaved());
     VBProject opened = projects.open(file);
