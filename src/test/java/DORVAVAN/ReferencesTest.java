@@ -2,7 +2,6 @@ package DORVAVAN;
 
 import static org.junit.Assert.*;
 
-import com.linar.jintegra.AutomationException;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -83,25 +82,13 @@ public class ReferencesTest {
     assertEquals("Scripting", references.addFromFile(library.getPath()).getName());
     File unknown = tmp.newFile("notes.txt");
     Files.write(unknown.toPath(), Arrays.asList("no project"));
-    refuses(() -> references.addFromGuid("{00000000-0000-0000-0000-000000000001}", 1, 0));
-    refuses(() -> references.addFromGuid(SCRIPTING, 2, 0));
-    refuses(() -> references.addFromFile(new File(tmp.getRoot(), "gone.dll").getPath()));
-    refuses(() -> references.addFromFile(unknown.getPath()));
-    refuses(() -> references.addFromGuid(SCRIPTING, 1, 0));
-    refuses(() -> references.remove(vba));
+    ProjectsTest.assertRefused(() -> references.addFromGuid("{00000000-0000-0000-0000-000000000001}", 1, 0));
+    ProjectsTest.assertRefused(() -> references.addFromGuid(SCRIPTING, 2, 0));
+    ProjectsTest.assertRefused(() -> references.addFromFile(new File(tmp.getRoot(), "gone.dll").getPath()));
+    ProjectsTest.assertRefused(() -> references.addFromFile(unknown.getPath()));
+    ProjectsTest.assertRefused(() -> references.addFromGuid(SCRIPTING, 1, 0));
+    ProjectsTest.assertRefused(() -> references.remove(vba));
     assertEquals(2, references.getCount());
-  }
-
-  interface Call {
-    void run() throws Exception;
-  }
-
-  static void refuses(Call call) throws Exception {
-    try {
-      call.run();
-      fail("not refused");
-    } catch (AutomationException expected) {
-    }
   }
 
   @Test
