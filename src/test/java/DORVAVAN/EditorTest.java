@@ -83,6 +83,13 @@ public class EditorTest {
       assertEquals(0x80040154L, e.getCode());
     }
     try {
+      new VBComponents();
+      fail("the editor has no project yet");
+    } catch (AutomationException e) {
+      assertEquals(0x800401E3L, e.getCode());
+      assertTrue(e.getMessage(), e.getMessage().contains("active project"));
+    }
+    try {
       new VBProjects("elsewhere.invalid");
       fail();
     } catch (IOException e) {

@@ -45,7 +45,12 @@ public class Dispatch {
 
   static Object activate(String clsidOrProgId, String host) throws IOException {
     if (!isThisMachine(host)) throw new IOException("No DCOM here: cannot reach host " + host);
-    Object o = vbe.Registry.activate(clsidOrProgId);
+    Object o;
+    try {
+      o = vbe.Registry.activate(clsidOrProgId);
+    } catch (IllegalStateException e) {
+      throw new AutomationException(MK_E_UNAVAILABLE, "Operation unavailable: " + e.getMessage());
+    }
     if (o == null) throw new AutomationException(REGDB_E_CLASSNOTREG, "Class not registered: " + clsidOrProgId);
     return o;
   }
