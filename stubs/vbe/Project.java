@@ -174,9 +174,9 @@ public class Project {
     write(buildFileName, out);
   }
 
-  /** The name of the project in a file written by saveAs. */
-  static String nameInFile(String path) {
-    for (String line : lines(path))
+  /** The name of the project in the lines of a file written by saveAs. */
+  static String nameIn(List<String> in, String path) {
+    for (String line : in)
       if (line.startsWith("Name=")) return unescape(line.substring(5));
     throw new IllegalArgumentException("No project name in " + path);
   }
@@ -190,7 +190,7 @@ public class Project {
         type = Integer.parseInt(line.substring(5));
         break;
       }
-    Project p = new Project(projects, nameInFile(path), type);
+    Project p = new Project(projects, nameIn(in, path), type);
     for (int i = 1; i < in.size(); i++) {
       String line = in.get(i);
       String value = line.substring(line.indexOf('=') + 1);

@@ -61,10 +61,11 @@ public class References extends EventSource {
     for (String[] e : Catalog.entries("typelib"))
       if (new File(e[4]).getAbsoluteFile().equals(file)) return added(library(e));
     Reference r = new Reference(this);
-    r.name = Project.nameInFile(file.getPath());
+    List<String> in = Project.lines(file.getPath());
+    r.name = Project.nameIn(in, file.getPath());
     r.guid = "";
     r.description = "";
-    for (String line : Project.lines(file.getPath()))
+    for (String line : in)
       if (line.startsWith("Description=")) r.description = Project.unescape(line.substring(12));
     r.fullPath = file.getPath();
     r.type = PROJECT;
