@@ -131,8 +131,12 @@ public class Dispatch {
     return m == null || m.params.length == 0 ? null : m.params[m.params.length - 1];
   }
 
-  Object call(MemberDesc m, String name, Object[] in) throws IOException {
+  void checkConnected() throws AutomationException {
     if (released) throw new AutomationException(RPC_E_DISCONNECTED, "The object has been released");
+  }
+
+  Object call(MemberDesc m, String name, Object[] in) throws IOException {
+    checkConnected();
     if (target == null) throw new AutomationException(E_FAIL, "The proxy refers to no object");
     Object[] values = new Object[in.length];
     for (int i = 0; i < in.length; i++) values[i] = objectOf(in[i]);
@@ -229,7 +233,7 @@ public class Dispatch {
   }
 
   vbe.EventSource connectionPoint(String eventIid) throws AutomationException {
-    if (released) throw new AutomationException(RPC_E_DISCONNECTED, "The object has been released");
+    checkConnected();
     if (!(target instanceof vbe.EventSource) || !((vbe.EventSource) target).sources(eventIid))
       throw new AutomationException(CONNECT_E_NOCONNECTION, "The object sources no events of " + eventIid);
     return (vbe.EventSource) target;
