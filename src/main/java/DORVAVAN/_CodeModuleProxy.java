@@ -144,17 +144,17 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
         super (obj, iid);
     }
 
-    protected _CodeModuleProxy (java.lang.String host, java.lang.String progId, java.lang.String userName, AuthInfo authInfo) throws java.io.IOException
+    protected _CodeModuleProxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super (host, progId, userName, authInfo);
+        super (clsid, iid, host, authInfo);
     }
 
     /**
-     * Passes this interface's IID where the protected constructor takes a progId.
+     * Creates the class clsid on host and binds it under this interface's IID.
      */
-    public _CodeModuleProxy (java.lang.String host, java.lang.String userName, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public _CodeModuleProxy (java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super (host, "0002e16e-0000-0000-c000-000000000046", userName, authInfo);
+        super (clsid, "0002e16e-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public void addListener (java.lang.String listenerInterfaceName, java.lang.Object listener, java.lang.Object handbackObject) throws java.io.IOException

@@ -51,12 +51,12 @@ public class _VBComponentProxy
                     }
 
 
-                    public _VBComponentProxy(String serverHost, String guid, AuthInfo authInfo)
+                    public _VBComponentProxy(String guid, String serverHost, AuthInfo authInfo)
                         throws UnknownHostException, IOException
                             {
-                                // The IID is fixed to this interface; guid and authInfo are passed
-                                // through as given.
-                                super(serverHost, "eee00921-e393-11d1-bb03-00c04fb6c4a6", guid, authInfo);
+                                // The IID is fixed to this interface; the class guid, serverHost
+                                // and authInfo are passed through as given.
+                                super(guid, "eee00921-e393-11d1-bb03-00c04fb6c4a6", serverHost, authInfo);
                             }
 
 
@@ -82,11 +82,11 @@ public class _VBComponentProxy
 
 
                     /** Constructor for 'Create' constructor */
-                    protected _VBComponentProxy(String serverHost, String guid,
-                                                                String iid, AuthInfo aInfo)
+                    protected _VBComponentProxy(String guid, String iid,
+                                                                String serverHost, AuthInfo aInfo)
                         throws IOException
                             {
-                                super(serverHost, guid, iid, aInfo);
+                                super(guid, iid, serverHost, aInfo);
                             }
 
 
