@@ -96,9 +96,9 @@ public class AddInProxy extends Dispatch
 		return "2.4 SB001";
 	}
 
-	public AddInProxy(String url, String sessionID,
+	public AddInProxy(String clsid, String host,
 						AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(url, IID, sessionID, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public AddInProxy() {
@@ -116,10 +116,10 @@ public class AddInProxy extends Dispatch
 		super(targetObject, iid);
 	}
 
-    protected AddInProxy(String classId, String iid, String url, AuthInfo authInfo)
+    protected AddInProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(classId, iid, url, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

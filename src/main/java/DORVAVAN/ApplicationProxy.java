@@ -47,9 +47,9 @@ public class ApplicationProxy extends Dispatch
 		return "2.4 SB001";
 	}
 
-	public ApplicationProxy(String url, String sessionID,
+	public ApplicationProxy(String clsid, String host,
 						AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(url, IID, sessionID, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	public ApplicationProxy() {
@@ -67,10 +67,10 @@ public class ApplicationProxy extends Dispatch
 		super(targetObject, iid);
 	}
 
-    protected ApplicationProxy(String classId, String iid, String url, AuthInfo authInfo)
+    protected ApplicationProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(classId, iid, url, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

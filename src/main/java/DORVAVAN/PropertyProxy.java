@@ -148,11 +148,11 @@ public class PropertyProxy extends Dispatch implements Property, Serializable {
     }
 
     /**
-     * Creates the object on the given server with the given domain and credentials, requesting the
-     * Property interface by its IID.
+     * Creates the object of the given class on the given host with the given credentials,
+     * requesting the Property interface by its IID.
      */
-    public PropertyProxy(String server, String domainName, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, Property.IID, domainName, authInfo);
+    public PropertyProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, Property.IID, host, authInfo);
     }
 
     public PropertyProxy() {
@@ -170,9 +170,9 @@ public class PropertyProxy extends Dispatch implements Property, Serializable {
         super(targetObj, defaultIface);
     }
 
-    protected PropertyProxy(String server, String defaultIface, String domainName, AuthInfo authInfo)
+    protected PropertyProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(server, defaultIface, domainName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object interceptor)

@@ -174,11 +174,11 @@ public class ReferenceProxy extends Dispatch implements Reference, Serializable 
     }
 
     /**
-     * Creates the object on the given server with the given domain and credentials, requesting the
-     * Reference interface by its IID.
+     * Creates the object of the given class on the given host with the given credentials,
+     * requesting the Reference interface by its IID.
      */
-    public ReferenceProxy(String server, String domainName, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, Reference.IID, domainName, authInfo);
+    public ReferenceProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, Reference.IID, host, authInfo);
     }
 
     public ReferenceProxy() {
@@ -196,9 +196,9 @@ public class ReferenceProxy extends Dispatch implements Reference, Serializable 
         super(targetObj, defaultIface);
     }
 
-    protected ReferenceProxy(String server, String defaultIface, String domainName, AuthInfo authInfo)
+    protected ReferenceProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(server, defaultIface, domainName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object interceptor)

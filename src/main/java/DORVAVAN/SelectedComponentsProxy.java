@@ -89,10 +89,10 @@ public class SelectedComponentsProxy extends Dispatch
    * Constructors
    *
    */
-  public SelectedComponentsProxy(String machine, String newGuid, AuthInfo info)
+  public SelectedComponentsProxy(String clsid, String host, AuthInfo info)
     throws UnknownHostException, IOException
   {
-    super(machine, "be39f3d4-1b13-11d0-887f-00a0c90f2744", newGuid, info);
+    super(clsid, "be39f3d4-1b13-11d0-887f-00a0c90f2744", host, info);
   }
   
   // Constructors
@@ -114,10 +114,10 @@ public class SelectedComponentsProxy extends Dispatch
   }
   
   // Constructors
-  protected SelectedComponentsProxy(String machine, String id, String newGuid, AuthInfo info)
+  protected SelectedComponentsProxy(String clsid, String iid, String host, AuthInfo info)
     throws IOException
   {
-    super(machine, id, newGuid, info);
+    super(clsid, iid, host, info);
   }
   
   // This function is in every Interface

@@ -28,16 +28,16 @@ public class VBEProxy extends ApplicationProxy implements VBE,Serializable {
 
   /**
    * Initializes a COM object that ties into the JIntegra framework.
-   * @param progId The progId of the class to attach to.
-   * @param machineName The server on which the object is to be activated.
+   * @param clsid The clsid or progId of the class to attach to.
+   * @param host The server on which the object is to be activated.
    * @param authInfo DCOM authorisation information or null if none is required.
    * @exception java.io.IOException if a communications error occurs.
    * @exception java.net.UnknownHostException if the machine name cannot be resolved.
    */
-  public VBEProxy(String progId, String machineName, AuthInfo authInfo) throws UnknownHostException, IOException
+  public VBEProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // Same IID string as VBE.IID, and it must stay identical to it.
-    super(progId, "0002e166-0000-0000-c000-000000000046", machineName, authInfo);
+    super(clsid, "0002e166-0000-0000-c000-000000000046", host, authInfo);
   }
   public VBEProxy()
   {
@@ -69,15 +69,15 @@ public class VBEProxy extends ApplicationProxy implements VBE,Serializable {
 
   /**
    * Initializes a COM object that ties into the JIntegra framework.
-   * @param progId The progId of the class to attach to.
-   * @param clsidToWrap clsid that identifies the class associated with the object.
-   * @param machineName The server on which the object is to be activated.
+   * @param clsid The clsid or progId of the class to attach to.
+   * @param iid The IID of the interface to bind.
+   * @param host The server on which the object is to be activated.
    * @param authInfo DCOM authorisation information or null if none is required.
    * @exception java.io.IOException if a communications error occurs.
    */
-  protected VBEProxy(String progId, String clsidToWrap, String machineName, AuthInfo authInfo) throws IOException
+  protected VBEProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(progId, clsidToWrap, machineName, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
     public void addListener(String memberName, Object listener, Object newEventObject) throws IOException

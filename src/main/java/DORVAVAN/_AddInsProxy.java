@@ -64,9 +64,9 @@ public class  _AddInsProxy
    /**
     * Creates the object on the given server under this interface's IID.
     */
-   public _AddInsProxy(String server, String className, AuthInfo authInfo)
+   public _AddInsProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, IOException
-   { super(server, "da936b62-ac8b-11d1-b6e5-00a0c90f2744", className, authInfo); }
+   { super(clsid, "da936b62-ac8b-11d1-b6e5-00a0c90f2744", host, authInfo); }
 
    public _AddInsProxy()
    { }
@@ -85,9 +85,9 @@ public class  _AddInsProxy
             throws IOException
    { super(paramIUnknown, iID); }
 
-   protected _AddInsProxy(String server, String iID, String className, AuthInfo authInfo)
+   protected _AddInsProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
-   { super(server, iID, className, authInfo); }
+   { super(clsid, iid, host, authInfo); }
 
    // ------------------------------------------------------------------- 
    // Notifications for events support 

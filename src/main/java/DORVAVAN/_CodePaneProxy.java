@@ -133,10 +133,10 @@ public class _CodePaneProxy extends com.linar.jintegra.Dispatch implements _Code
      * Binds to a named target, optionally on another machine. The interface id must be the same
      * string registered in the static block. Resolving the host can throw UnknownHostException.
      */
-    public _CodePaneProxy(String target, String remoteMachine, com.linar.jintegra.AuthInfo authInfo)
+    public _CodePaneProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(target, "0002e176-0000-0000-c000-000000000046", remoteMachine, authInfo);
+        super(clsid, "0002e176-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _CodePaneProxy() { }
@@ -152,15 +152,15 @@ public class _CodePaneProxy extends com.linar.jintegra.Dispatch implements _Code
     /**
      * Lets subclasses bind to an object under a different id.
      */
-    protected _CodePaneProxy(Object targetObject, String clsid) throws java.io.IOException
+    protected _CodePaneProxy(Object targetObject, String iid) throws java.io.IOException
     {
-        super(targetObject, clsid);
+        super(targetObject, iid);
     }
 
-    protected _CodePaneProxy(String target, String progId, String remoteMachine, com.linar.jintegra.AuthInfo authInfo)
+    protected _CodePaneProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(target, progId, remoteMachine, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object obj, Object listener) throws java.io.IOException

@@ -91,10 +91,10 @@ public class _CodePanesProxy extends com.linar.jintegra.Dispatch implements _Cod
     /**
      * The interface id passed here must be the same string registered in the static block.
      */
-    public _CodePanesProxy(String target, String remoteMachine, com.linar.jintegra.AuthInfo authInfo)
+    public _CodePanesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(target, "0002e172-0000-0000-c000-000000000046", remoteMachine, authInfo);
+        super(clsid, "0002e172-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _CodePanesProxy() { }
@@ -104,15 +104,15 @@ public class _CodePanesProxy extends com.linar.jintegra.Dispatch implements _Cod
         super(targetObject, "0002e172-0000-0000-c000-000000000046");
     }
 
-    protected _CodePanesProxy(Object targetObject, String clsid) throws java.io.IOException
+    protected _CodePanesProxy(Object targetObject, String iid) throws java.io.IOException
     {
-        super(targetObject, clsid);
+        super(targetObject, iid);
     }
 
-    protected _CodePanesProxy(String target, String progId, String remoteMachine, com.linar.jintegra.AuthInfo authInfo)
+    protected _CodePanesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(target, progId, remoteMachine, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object obj, Object listener) throws java.io.IOException

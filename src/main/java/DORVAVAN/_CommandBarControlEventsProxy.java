@@ -43,10 +43,10 @@ public class _CommandBarControlEventsProxy extends com.linar.jintegra.Dispatch i
      * The interface id must match the string registered in the static block. Resolving the host
      * can throw UnknownHostException.
      */
-    public _CommandBarControlEventsProxy(String target, String remoteMachine, com.linar.jintegra.AuthInfo authInfo)
+    public _CommandBarControlEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(target, "0002e130-0000-0000-c000-000000000046", remoteMachine, authInfo);
+        super(clsid, "0002e130-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _CommandBarControlEventsProxy() { }
@@ -56,15 +56,15 @@ public class _CommandBarControlEventsProxy extends com.linar.jintegra.Dispatch i
         super(targetObject, "0002e130-0000-0000-c000-000000000046");
     }
 
-    protected _CommandBarControlEventsProxy(Object targetObject, String clsid) throws java.io.IOException
+    protected _CommandBarControlEventsProxy(Object targetObject, String iid) throws java.io.IOException
     {
-        super(targetObject, clsid);
+        super(targetObject, iid);
     }
 
-    protected _CommandBarControlEventsProxy(String target, String progId, String remoteMachine, com.linar.jintegra.AuthInfo authInfo)
+    protected _CommandBarControlEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(target, progId, remoteMachine, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -38,8 +38,8 @@ public class _ComponentProxy extends Dispatch implements DORVAVAN._Component, Se
 		return "2.4 SB001";
 	}
 
-	public _ComponentProxy(String targetMachine, String clsidOrProgId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(targetMachine, "0002e163-0000-0000-c000-000000000046", clsidOrProgId, authInfo);
+	public _ComponentProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "0002e163-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public _ComponentProxy() {
@@ -53,8 +53,8 @@ public class _ComponentProxy extends Dispatch implements DORVAVAN._Component, Se
 		super(IUnknownPointer, iid);
 	}
 
-	protected _ComponentProxy(String targetMachine, String clsidOrProgId, String iid, AuthInfo authInfo) throws IOException {
-		super(targetMachine, clsidOrProgId, iid, authInfo);
+	protected _ComponentProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String interfaceIID, Object listenerImplementor, Object eventCookie) throws IOException {

@@ -42,8 +42,8 @@ public class _ComponentsProxy extends Dispatch implements DORVAVAN._Components, 
 		return "2.4 SB001";
 	}
 
-	public _ComponentsProxy(String targetMachine, String clsidOrProgId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(targetMachine, "0002e161-0000-0000-c000-000000000046", clsidOrProgId, authInfo);
+	public _ComponentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "0002e161-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public _ComponentsProxy() {
@@ -57,8 +57,8 @@ public class _ComponentsProxy extends Dispatch implements DORVAVAN._Components, 
 		super(IUnknownPointer, iid);
 	}
 
-	protected _ComponentsProxy(String targetMachine, String clsidOrProgId, String iid, AuthInfo authInfo) throws IOException {
-		super(targetMachine, clsidOrProgId, iid, authInfo);
+	protected _ComponentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String interfaceIID, Object listenerImplementor, Object eventCookie) throws IOException {

@@ -138,8 +138,8 @@ public class _LinkedWindowsProxy extends Dispatch implements _LinkedWindows, jav
             return "2.4 SB001";
     }
                 
-    public _LinkedWindowsProxy(String host, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "0002e16c-0000-0000-c000-000000000046", progId, authInfo);
+    public _LinkedWindowsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "0002e16c-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _LinkedWindowsProxy() {}
@@ -152,8 +152,8 @@ public class _LinkedWindowsProxy extends Dispatch implements _LinkedWindows, jav
         super(target, iid);
     }
 
-    protected _LinkedWindowsProxy(String host, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid, progId, authInfo);
+    protected _LinkedWindowsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String type, Object target, Object param) throws java.io.IOException { super.addListener(type, target, param); }

@@ -61,8 +61,8 @@ public class _ProjectTemplateProxy extends Dispatch implements _ProjectTemplate,
             return "2.4 SB001";
     }
                 
-    public _ProjectTemplateProxy(String host, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "0002e159-0000-0000-c000-000000000046", progId, authInfo);
+    public _ProjectTemplateProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "0002e159-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _ProjectTemplateProxy() {}
@@ -75,8 +75,8 @@ public class _ProjectTemplateProxy extends Dispatch implements _ProjectTemplate,
         super(target, iid);
     }
 
-    protected _ProjectTemplateProxy(String host, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid, progId, authInfo);
+    protected _ProjectTemplateProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String type, Object target, Object param) throws java.io.IOException { super.addListener(type, target, param); }

@@ -109,8 +109,8 @@ public class _PropertiesProxy extends Dispatch implements _Properties, java.io.S
             return "2.4 SB001";
     }
                 
-    public _PropertiesProxy(String host, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "0002e188-0000-0000-c000-000000000046", progId, authInfo);
+    public _PropertiesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "0002e188-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public _PropertiesProxy() {}
@@ -123,8 +123,8 @@ public class _PropertiesProxy extends Dispatch implements _Properties, java.io.S
         super(target, iid);
     }
 
-    protected _PropertiesProxy(String host, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid, progId, authInfo);
+    protected _PropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String type, Object target, Object param) throws java.io.IOException { super.addListener(type, target, param); }

@@ -47,12 +47,12 @@ public class _ReferencesEventsProxy
                     }
 
 
-                    public _ReferencesEventsProxy(String serverHost, String guid, AuthInfo authInfo)
+                    public _ReferencesEventsProxy(String clsid, String host, AuthInfo authInfo)
                         throws UnknownHostException, IOException
                             {
-                                // The IID is fixed to this interface; guid and authInfo are
+                                // The IID is fixed to this interface; clsid, host and authInfo are
                                 // forwarded unchanged.
-                                super(serverHost, "0002e11a-0000-0000-c000-000000000046", guid, authInfo);
+                                super(clsid, "0002e11a-0000-0000-c000-000000000046", host, authInfo);
                             }
 
 
@@ -76,11 +76,11 @@ public class _ReferencesEventsProxy
 
 
                     /** Constructor for 'Create' constructor */
-                    protected _ReferencesEventsProxy(String serverHost, String guid,
-                                                                String iid, AuthInfo aInfo)
+                    protected _ReferencesEventsProxy(String clsid, String iid,
+                                                                String host, AuthInfo aInfo)
                         throws IOException
                             {
-                                super(serverHost, guid, iid, aInfo);
+                                super(clsid, iid, host, aInfo);
                             }
 
 

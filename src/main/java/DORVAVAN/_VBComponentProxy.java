@@ -51,12 +51,12 @@ public class _VBComponentProxy
                     }
 
 
-                    public _VBComponentProxy(String guid, String serverHost, AuthInfo authInfo)
+                    public _VBComponentProxy(String clsid, String host, AuthInfo authInfo)
                         throws UnknownHostException, IOException
                             {
-                                // The IID is fixed to this interface; the class guid, serverHost
+                                // The IID is fixed to this interface; clsid, host
                                 // and authInfo are passed through as given.
-                                super(guid, "eee00921-e393-11d1-bb03-00c04fb6c4a6", serverHost, authInfo);
+                                super(clsid, "eee00921-e393-11d1-bb03-00c04fb6c4a6", host, authInfo);
                             }
 
 
@@ -82,11 +82,11 @@ public class _VBComponentProxy
 
 
                     /** Constructor for 'Create' constructor */
-                    protected _VBComponentProxy(String guid, String iid,
-                                                                String serverHost, AuthInfo aInfo)
+                    protected _VBComponentProxy(String clsid, String iid,
+                                                                String host, AuthInfo aInfo)
                         throws IOException
                             {
-                                super(guid, iid, serverHost, aInfo);
+                                super(clsid, iid, host, aInfo);
                             }
 
 

@@ -108,11 +108,11 @@ public class _VBComponent_OldProxy extends com.linar.jintegra.Dispatch implement
     };
 
     /**
-     * Binds this interface on the named server using the given scope and credentials. A host that
+     * Binds this interface to the given class on the given host with the given credentials. A host that
      * cannot be resolved raises UnknownHostException.
      */
-    public _VBComponent_OldProxy(String server, String scope, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "0002e164-0000-0000-c000-000000000046", scope, authInfo);
+    public _VBComponent_OldProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "0002e164-0000-0000-c000-000000000046", host, authInfo);
     };
 
     public _VBComponent_OldProxy() {
@@ -132,8 +132,8 @@ public class _VBComponent_OldProxy extends com.linar.jintegra.Dispatch implement
         super(com, iid);
     };
 
-    protected _VBComponent_OldProxy(String server, String iid, String scope, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server, iid, scope, authInfo);
+    protected _VBComponent_OldProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     };
 
     public void addListener(String iid, Object eventSink, Object eventSinkLock) throws java.io.IOException {

@@ -29,8 +29,8 @@ public class _VBComponentsEventsProxy extends com.linar.jintegra.Dispatch implem
         return "2.4 SB001";
     };
 
-    public _VBComponentsEventsProxy(String server, String scope, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "0002e115-0000-0000-c000-000000000046", scope, authInfo);
+    public _VBComponentsEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "0002e115-0000-0000-c000-000000000046", host, authInfo);
     };
 
     public _VBComponentsEventsProxy() {
@@ -44,8 +44,8 @@ public class _VBComponentsEventsProxy extends com.linar.jintegra.Dispatch implem
         super(com, iid);
     };
 
-    protected _VBComponentsEventsProxy(String server, String iid, String scope, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server, iid, scope, authInfo);
+    protected _VBComponentsEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     };
 
     public void addListener(String iid, Object eventSink, Object eventSinkLock) throws java.io.IOException {

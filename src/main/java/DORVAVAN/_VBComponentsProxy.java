@@ -51,8 +51,8 @@ public class _VBComponentsProxy extends DORVAVAN._VBComponents_OldProxy implemen
      * Passes this interface's IID up, so the inherited binding uses it in place of the parent's
      * IID.
      */
-    public _VBComponentsProxy(String server, String scope, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "eee0091c-e393-11d1-bb03-00c04fb6c4a6", scope, authInfo);
+    public _VBComponentsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "eee0091c-e393-11d1-bb03-00c04fb6c4a6", host, authInfo);
     };
 
     public _VBComponentsProxy() {
@@ -69,8 +69,8 @@ public class _VBComponentsProxy extends DORVAVAN._VBComponents_OldProxy implemen
         super(com, iid);
     };
 
-    protected _VBComponentsProxy(String server, String iid, String scope, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server, iid, scope, authInfo);
+    protected _VBComponentsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     };
 
     public void addListener(String iid, Object eventSink, Object eventSinkLock) throws java.io.IOException {

@@ -47,9 +47,9 @@ public class _VBComponents_OldProxy extends Dispatch implements _VBComponents_Ol
   {
     super(p,intf);
   }
-  protected _VBComponents_OldProxy(String server,String intf,String domain,AuthInfo authinfo) throws IOException
+  protected _VBComponents_OldProxy(String clsid,String iid,String host,AuthInfo authinfo) throws IOException
   {
-    super(server,intf,domain,authinfo);
+    super(clsid,iid,host,authinfo);
   }
   public void addListener(String cls, Object callback, Object ThreadAffinity) throws IOException 
   {

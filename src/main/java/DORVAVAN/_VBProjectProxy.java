@@ -36,9 +36,9 @@ public class _VBProjectProxy extends _VBProject_OldProxy implements _VBProject, 
   {
     super(p,intf);
   }
-  protected _VBProjectProxy(String server,String intf,String domain,AuthInfo authinfo) throws IOException
+  protected _VBProjectProxy(String clsid,String iid,String host,AuthInfo authinfo) throws IOException
   {
-    super(server,intf,domain,authinfo);
+    super(clsid,iid,host,authinfo);
   }
   public void addListener(String cls, Object callback, Object ThreadAffinity) throws IOException 
   {

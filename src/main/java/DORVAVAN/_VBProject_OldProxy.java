@@ -80,10 +80,10 @@ static {
         new Param("returnValue", 29, 16, 5, "eee0091c-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN.VBComponents.class)})});
     }
 
-    public _VBProject_OldProxy(String hostName, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public _VBProject_OldProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // Public constructors bind to this interface's own ID. The protected ones let a subclass
       // pass its own ID instead.
-      super(hostName, "0002e160-0000-0000-c000-000000000046", progId, authInfo);
+      super(clsid, "0002e160-0000-0000-c000-000000000046", host, authInfo);
     }
     public _VBProject_OldProxy() {}
 
@@ -91,12 +91,12 @@ static {
       super(pUnk, "0002e160-0000-0000-c000-000000000046");
     }
 
-    protected _VBProject_OldProxy(Object pUnk, String clsid) throws java.io.IOException {
-      super(pUnk, clsid);
+    protected _VBProject_OldProxy(Object pUnk, String iid) throws java.io.IOException {
+      super(pUnk, iid);
     }
 
-    protected _VBProject_OldProxy(String hostName, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException {
-      super(hostName, clsid, progId, authInfo);
+    protected _VBProject_OldProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventInterfaceName, Object eventListener, Object sinkObject) throws java.io.IOException {

@@ -31,10 +31,10 @@ static {
     InterfaceDesc.add("0002e113-0000-0000-c000-000000000046", DORVAVAN._VBProjectsEventsProxy.class, null, 0, null);
     }
 
-    public _VBProjectsEventsProxy(String hostName, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public _VBProjectsEventsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // Public constructors pin the event interface ID. The protected ones take another ID from a
       // subclass.
-      super(hostName, "0002e113-0000-0000-c000-000000000046", progId, authInfo);
+      super(clsid, "0002e113-0000-0000-c000-000000000046", host, authInfo);
     }
     public _VBProjectsEventsProxy() {}
 
@@ -42,12 +42,12 @@ static {
       super(pUnk, "0002e113-0000-0000-c000-000000000046");
     }
 
-    protected _VBProjectsEventsProxy(Object pUnk, String clsid) throws java.io.IOException {
-      super(pUnk, clsid);
+    protected _VBProjectsEventsProxy(Object pUnk, String iid) throws java.io.IOException {
+      super(pUnk, iid);
     }
 
-    protected _VBProjectsEventsProxy(String hostName, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException {
-      super(hostName, clsid, progId, authInfo);
+    protected _VBProjectsEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventInterfaceName, Object eventListener, Object sinkObject) throws java.io.IOException {

@@ -43,10 +43,10 @@ static {
         new Param("lpc", 29, 20, 5, "eee00915-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN.VBProject.class)})});
     }
 
-    public _VBProjectsProxy(String hostName, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public _VBProjectsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // This passes this interface's ID through the parent's constructor instead of the parent's
       // own ID.
-      super(hostName, "eee00919-e393-11d1-bb03-00c04fb6c4a6", progId, authInfo);
+      super(clsid, "eee00919-e393-11d1-bb03-00c04fb6c4a6", host, authInfo);
     }
     public _VBProjectsProxy() {}
 
@@ -54,12 +54,12 @@ static {
       super(pUnk, "eee00919-e393-11d1-bb03-00c04fb6c4a6");
     }
 
-    protected _VBProjectsProxy(Object pUnk, String clsid) throws java.io.IOException {
-      super(pUnk, clsid);
+    protected _VBProjectsProxy(Object pUnk, String iid) throws java.io.IOException {
+      super(pUnk, iid);
     }
 
-    protected _VBProjectsProxy(String hostName, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException {
-      super(hostName, clsid, progId, authInfo);
+    protected _VBProjectsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventInterfaceName, Object eventListener, Object sinkObject) throws java.io.IOException {

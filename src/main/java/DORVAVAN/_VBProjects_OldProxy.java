@@ -22,8 +22,8 @@ public class _VBProjects_OldProxy extends Dispatch implements _VBProjects_Old, j
 
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
-	public _VBProjects_OldProxy(String target, String instance, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(target, "0002e165-0000-0000-c000-000000000046", instance, authInfo);
+	public _VBProjects_OldProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "0002e165-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public _VBProjects_OldProxy() {
@@ -34,12 +34,12 @@ public class _VBProjects_OldProxy extends Dispatch implements _VBProjects_Old, j
 		super(targetObject, "0002e165-0000-0000-c000-000000000046");
 	}
 
-	protected _VBProjects_OldProxy(Object targetObject, String clsid) throws java.io.IOException {
-		super(targetObject, clsid);
+	protected _VBProjects_OldProxy(Object targetObject, String iid) throws java.io.IOException {
+		super(targetObject, iid);
 	}
 
-	protected _VBProjects_OldProxy(String clsid, String machine, String instance, AuthInfo authInfo) throws java.io.IOException {
-		super(clsid, machine, instance, authInfo);
+	protected _VBProjects_OldProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

@@ -22,8 +22,8 @@ public class _WindowsProxy extends _Windows_oldProxy implements _Windows, java.i
 
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
-	public _WindowsProxy(String target, String instance, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(target, "f57b7ed0-d8ab-11d1-85df-00c04f98f42c", instance, authInfo);
+	public _WindowsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "f57b7ed0-d8ab-11d1-85df-00c04f98f42c", host, authInfo);
 	}
 
 	public _WindowsProxy() {
@@ -34,12 +34,12 @@ public class _WindowsProxy extends _Windows_oldProxy implements _Windows, java.i
 		super(targetObject, "f57b7ed0-d8ab-11d1-85df-00c04f98f42c");
 	}
 
-	protected _WindowsProxy(Object targetObject, String clsid) throws java.io.IOException {
-		super(targetObject, clsid);
+	protected _WindowsProxy(Object targetObject, String iid) throws java.io.IOException {
+		super(targetObject, iid);
 	}
 
-	protected _WindowsProxy(String clsid, String machine, String instance, AuthInfo authInfo) throws java.io.IOException {
-		super(clsid, machine, instance, authInfo);
+	protected _WindowsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

@@ -23,8 +23,8 @@ public class _Windows_oldProxy extends Dispatch implements _Windows_old, java.io
 
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
-	public _Windows_oldProxy(String target, String instance, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(target, "0002e16a-0000-0000-c000-000000000046", instance, authInfo);
+	public _Windows_oldProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "0002e16a-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	public _Windows_oldProxy() {
@@ -39,16 +39,16 @@ public class _Windows_oldProxy extends Dispatch implements _Windows_old, java.io
 	 * Lets a subclass bind its own IID; the one-argument constructor of _WindowsProxy goes through
 	 * here.
 	 */
-	protected _Windows_oldProxy(Object targetObject, String clsid) throws java.io.IOException {
-		super(targetObject, clsid);
+	protected _Windows_oldProxy(Object targetObject, String iid) throws java.io.IOException {
+		super(targetObject, iid);
 	}
 
 	/**
 	 * _WindowsProxy's remote constructor passes its IID through here, in the same argument
 	 * position this class uses.
 	 */
-	protected _Windows_oldProxy(String clsid, String machine, String instance, AuthInfo authInfo) throws java.io.IOException {
-		super(clsid, machine, instance, authInfo);
+	protected _Windows_oldProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

@@ -22,12 +22,12 @@ public class _dispVBProjectsEventsProxy
     return "2.4 SB001";
   }
   
-  public _dispVBProjectsEventsProxy(String host, String serverName, AuthInfo authInfo)
+  public _dispVBProjectsEventsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds through the generic dispatch IID, not the event interface IID that the static block
     // registers.
-    super(host, "00020400-0000-0000-C000-000000000046", serverName, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public _dispVBProjectsEventsProxy()
@@ -46,10 +46,10 @@ public class _dispVBProjectsEventsProxy
     super(comObject, iid);
   }
   
-  protected _dispVBProjectsEventsProxy(String host, String iid, String serverName, AuthInfo authInfo)
+  protected _dispVBProjectsEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, serverName, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String interfaceName, Object source, Object handler)
