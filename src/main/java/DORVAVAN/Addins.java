@@ -59,13 +59,13 @@ public class Addins implements RemoteObjRef, _AddIns
 		throws AutomationException, IOException
 		{
 			// Binds to a running instance registered under the same id as CLSID.
-			return new Addins((Object)Dispatch.getActiveObject("da936b63-ac8b-11d1-b6e5-00a0c90f2744"));
+			return new Addins(Dispatch.getActiveObject("da936b63-ac8b-11d1-b6e5-00a0c90f2744"));
 		}
 
 	public static Addins bindUsingMoniker(java.lang.String moniker)
 		throws AutomationException, IOException
 		{
-			return new Addins((Object)Dispatch.bindUsingMoniker(moniker));
+			return new Addins(Dispatch.bindUsingMoniker(moniker));
 		}
 
 	/**

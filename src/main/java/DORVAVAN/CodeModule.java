@@ -56,13 +56,13 @@ public class CodeModule implements RemoteObjRef, _CodeModule
 	public static CodeModule getActiveObject()
 		throws AutomationException, IOException
 	{
-		return new CodeModule((Object)Dispatch.getActiveObject(CLSID));
+		return new CodeModule(Dispatch.getActiveObject(CLSID));
 	}
 
 	public static CodeModule bindUsingMoniker(String monikerDisplayName)
 		throws AutomationException, IOException
 	{
-		return new CodeModule((Object)Dispatch.bindUsingMoniker(monikerDisplayName));
+		return new CodeModule(Dispatch.bindUsingMoniker(monikerDisplayName));
 	}
 
 	public Dispatch getJintegraDispatch()

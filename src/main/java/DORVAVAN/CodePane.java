@@ -55,13 +55,13 @@ public class CodePane implements RemoteObjRef, _CodePane
 	public static CodePane getActiveObject()
 		throws AutomationException, IOException
 	{
-		return new CodePane((Object)Dispatch.getActiveObject(CLSID));
+		return new CodePane(Dispatch.getActiveObject(CLSID));
 	}
 
 	public static CodePane bindUsingMoniker(String monikerDisplayName)
 		throws AutomationException, IOException
 	{
-		return new CodePane((Object)Dispatch.bindUsingMoniker(monikerDisplayName));
+		return new CodePane(Dispatch.bindUsingMoniker(monikerDisplayName));
 	}
 
 	public Dispatch getJintegraDispatch()

@@ -54,13 +54,13 @@ public class CodePanes implements RemoteObjRef, _CodePanes
 	public static CodePanes getActiveObject()
 		throws AutomationException, IOException
 	{
-		return new CodePanes((Object)Dispatch.getActiveObject(CLSID));
+		return new CodePanes(Dispatch.getActiveObject(CLSID));
 	}
 
 	public static CodePanes bindUsingMoniker(String monikerDisplayName)
 		throws AutomationException, IOException
 	{
-		return new CodePanes((Object)Dispatch.bindUsingMoniker(monikerDisplayName));
+		return new CodePanes(Dispatch.bindUsingMoniker(monikerDisplayName));
 	}
 
 	public Dispatch getJintegraDispatch()

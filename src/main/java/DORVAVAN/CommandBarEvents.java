@@ -53,13 +53,13 @@ public class CommandBarEvents implements RemoteObjRef, _CommandBarControlEvents
 	public static CommandBarEvents getActiveObject()
 		throws AutomationException, IOException
 	{
-		return new CommandBarEvents((Object)Dispatch.getActiveObject(CLSID));
+		return new CommandBarEvents(Dispatch.getActiveObject(CLSID));
 	}
 
 	public static CommandBarEvents bindUsingMoniker(String monikerDisplayName)
 		throws AutomationException, IOException
 	{
-		return new CommandBarEvents((Object)Dispatch.bindUsingMoniker(monikerDisplayName));
+		return new CommandBarEvents(Dispatch.bindUsingMoniker(monikerDisplayName));
 	}
 
 	public Dispatch getJintegraDispatch()

@@ -54,7 +54,7 @@ public  class References implements RemoteObjRef
     throws AutomationException, IOException
   {
     // The cast to Object selects the import constructor rather than the String machine-name one.
-    return new References((Object)Dispatch.getActiveObject(CLSID));
+    return new References(Dispatch.getActiveObject(CLSID));
   }
   /**
    * Binds to an object using the given moniker name.
@@ -62,7 +62,7 @@ public  class References implements RemoteObjRef
   public static References bindUsingMoniker(String monikerName)
     throws AutomationException, IOException
   {
-    return new References((Object)Dispatch.bindUsingMoniker(monikerName));
+    return new References(Dispatch.bindUsingMoniker(monikerName));
   }
   /**
    * Returns the underlying com.linar.jintegra.Dispatch object

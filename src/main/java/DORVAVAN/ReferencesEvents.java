@@ -52,7 +52,7 @@ public  class ReferencesEvents implements RemoteObjRef
     throws AutomationException, IOException
   {
     // The cast to Object makes the import constructor be chosen, not the machine-name one.
-    return new ReferencesEvents((Object)Dispatch.getActiveObject(CLSID));
+    return new ReferencesEvents(Dispatch.getActiveObject(CLSID));
   }
   /**
    * Binds to an object using the given moniker name.
@@ -60,7 +60,7 @@ public  class ReferencesEvents implements RemoteObjRef
   public static ReferencesEvents bindUsingMoniker(String monikerName)
     throws AutomationException, IOException
   {
-    return new ReferencesEvents((Object)Dispatch.bindUsingMoniker(monikerName));
+    return new ReferencesEvents(Dispatch.bindUsingMoniker(monikerName));
   }
   /**
    * Returns the underlying com.linar.jintegra.Dispatch object

@@ -52,7 +52,7 @@ public  class VBComponent implements RemoteObjRef
     throws AutomationException, IOException
   {
     // The cast to Object picks the import constructor, not the machine-name one.
-    return new VBComponent((Object)Dispatch.getActiveObject(CLSID));
+    return new VBComponent(Dispatch.getActiveObject(CLSID));
   }
   /**
    * Binds to an object using the given moniker name.
@@ -60,7 +60,7 @@ public  class VBComponent implements RemoteObjRef
   public static VBComponent bindUsingMoniker(String monikerName)
     throws AutomationException, IOException
   {
-    return new VBComponent((Object)Dispatch.bindUsingMoniker(monikerName));
+    return new VBComponent(Dispatch.bindUsingMoniker(monikerName));
   }
   /**
    * Returns the underlying com.linar.jintegra.Dispatch object

@@ -62,7 +62,7 @@ public class VBComponents implements RemoteObjRef,_VBComponents {
     {
     // The cast to Object makes Java pick the wrapping constructor rather than the one taking a
     // machine name.
-    return new VBComponents((Object)com.linar.jintegra.Dispatch.getActiveObject(CLSID));
+    return new VBComponents(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
   /**
@@ -78,7 +78,7 @@ public class VBComponents implements RemoteObjRef,_VBComponents {
     {
     // As in getActiveObject, the cast selects the wrapping constructor instead of the machine-name
     // one.
-    return new VBComponents((Object)com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
+    return new VBComponents(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
     }
 
   /**

@@ -134,7 +134,7 @@ public class VBEProxy extends ApplicationProxy implements VBE,Serializable {
     // The one-element array is an out slot that vtblInvoke fills, and slot 0 is returned. Slot
     // indices 8 to 20 in these accessors follow the order of the MemberDesc entries in the static
     // block, so inserting or reordering a member means renumbering them.
-    VBProjects projects[] = {null}; ((Dispatch)this).vtblInvoke("getVBProjects", 8, new Object[] {projects});return projects[0];
+    VBProjects projects[] = {null}; vtblInvoke("getVBProjects", 8, new Object[] {projects});return projects[0];
   }
   
   /* @return Object */
@@ -143,35 +143,35 @@ public class VBEProxy extends ApplicationProxy implements VBE,Serializable {
 
   public Object getCommandBars() throws IOException, AutomationException {
     // The registration gives this member no Java class, so the result comes back untyped.
-    Object commandBars[] = {null}; ((Dispatch)this).vtblInvoke("getCommandBars", 9, new Object[] {commandBars});return commandBars[0];
+    Object commandBars[] = {null}; vtblInvoke("getCommandBars", 9, new Object[] {commandBars});return commandBars[0];
   }
   
   /* @return CodePanes */
   
   static Class classCodePanes = null;
   public CodePanes getCodePanes() throws IOException, AutomationException {
-    CodePanes codePanes[] = {null}; ((Dispatch)this).vtblInvoke("getCodePanes", 10, new Object[] {codePanes});return codePanes[0];
+    CodePanes codePanes[] = {null}; vtblInvoke("getCodePanes", 10, new Object[] {codePanes});return codePanes[0];
   }
   
   /* @return Windows */
   
   static Class classWindows = null;
   public Windows getWindows() throws IOException, AutomationException {
-    Windows windows[] = {null}; ((Dispatch)this).vtblInvoke("getWindows", 11, new Object[] {windows});return windows[0];
+    Windows windows[] = {null}; vtblInvoke("getWindows", 11, new Object[] {windows});return windows[0];
   }
   
   /* @return Events */
   
   static Class classEventsProxy = null;
   public Events getEvents() throws IOException, AutomationException {
-    Events events[] = {null}; ((Dispatch)this).vtblInvoke("getEvents", 12, new Object[] {events});return events[0];
+    Events events[] = {null}; vtblInvoke("getEvents", 12, new Object[] {events});return events[0];
   }
   
   /* @return VBProject */
   
   static Class classVBProject = null;
   public VBProject getActiveVBProject() throws IOException, AutomationException {
-    VBProject project[] = {null}; ((Dispatch)this).vtblInvoke("getActiveVBProject", 13, new Object[] {project});return project[0];
+    VBProject project[] = {null}; vtblInvoke("getActiveVBProject", 13, new Object[] {project});return project[0];
   }
   
   static Class classVBComponent = null;
@@ -179,43 +179,43 @@ public class VBEProxy extends ApplicationProxy implements VBE,Serializable {
   static Class classCodePane = null;
   public void setActiveVBProjectByRef(VBProject activeVBProject) throws IOException, AutomationException {
     // The value is passed first, and the trailing slot receives a result that is discarded.
-    Object result[] = {null};((Dispatch)this).vtblInvoke("setActiveVBProjectByRef", 14, new Object[] {activeVBProject,result});
+    Object result[] = {null};vtblInvoke("setActiveVBProjectByRef", 14, new Object[] {activeVBProject,result});
   }
   
   /* @return VBComponent */
   
   public VBComponent getSelectedVBComponent() throws IOException, AutomationException {
-    VBComponent component[] = {null}; ((Dispatch)this).vtblInvoke("getSelectedVBComponent", 15, new Object[] {component});return component[0];
+    VBComponent component[] = {null}; vtblInvoke("getSelectedVBComponent", 15, new Object[] {component});return component[0];
   }
   
   /* @return Window */
   
   public Window getMainWindow() throws IOException, AutomationException {
-    Window window[] = {null}; ((Dispatch)this).vtblInvoke("getMainWindow", 16, new Object[] {window});return window[0];
+    Window window[] = {null}; vtblInvoke("getMainWindow", 16, new Object[] {window});return window[0];
   }
   
   /* @return Window */
   
   public Window getActiveWindow() throws IOException, AutomationException {
-    Window window[] = {null}; ((Dispatch)this).vtblInvoke("getActiveWindow", 17, new Object[] {window});return window[0];
+    Window window[] = {null}; vtblInvoke("getActiveWindow", 17, new Object[] {window});return window[0];
   }
   
   /* @return CodePane */
   
   public CodePane getActiveCodePane() throws IOException, AutomationException {
-    CodePane pane[] = {null}; ((Dispatch)this).vtblInvoke("getActiveCodePane", 18, new Object[] {pane});return pane[0];
+    CodePane pane[] = {null}; vtblInvoke("getActiveCodePane", 18, new Object[] {pane});return pane[0];
   }
   
   public void setActiveCodePaneByRef(CodePane activeCodePane) throws IOException, AutomationException {
     // Same argument layout as setActiveVBProjectByRef.
-    Object result[] = {null};((Dispatch)this).vtblInvoke("setActiveCodePaneByRef", 19, new Object[] {activeCodePane,result});
+    Object result[] = {null};vtblInvoke("setActiveCodePaneByRef", 19, new Object[] {activeCodePane,result});
   }
   
   /* @return Addins */
   
   static Class classAddins = null;
   public Addins getAddins() throws IOException, AutomationException {
-    Addins addins[] = {null}; ((Dispatch)this).vtblInvoke("getAddins", 20, new Object[] {addins});return addins[0];
+    Addins addins[] = {null}; vtblInvoke("getAddins", 20, new Object[] {addins});return addins[0];
   }
 
 /**

@@ -48,12 +48,12 @@ public  class VBProject implements com.linar.jintegra.RemoteObjRef,DORVAVAN._VBP
   public static DORVAVAN.VBProject getActiveObject()
   throws com.linar.jintegra.AutomationException,java.io.IOException
   {
-	  return new DORVAVAN.VBProject((java.lang.Object)com.linar.jintegra.Dispatch.getActiveObject(DORVAVAN.VBProject.CLSID));
+	  return new DORVAVAN.VBProject(com.linar.jintegra.Dispatch.getActiveObject(DORVAVAN.VBProject.CLSID));
   }
   public static VBProject bindUsingMoniker(String moniker)
             throws com.linar.jintegra.AutomationException,java.io.IOException
   {
-      return new DORVAVAN.VBProject((java.lang.Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+      return new DORVAVAN.VBProject(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
   }
   public com.linar.jintegra.Dispatch getJintegraDispatch()
   {

@@ -31,12 +31,12 @@ public  class VBProjects implements com.linar.jintegra.RemoteObjRef,DORVAVAN._VB
   public static DORVAVAN.VBProjects getActiveObject()
   throws com.linar.jintegra.AutomationException,java.io.IOException
   {
-	  return new DORVAVAN.VBProjects((java.lang.Object)com.linar.jintegra.Dispatch.getActiveObject(DORVAVAN.VBProjects.CLSID));
+	  return new DORVAVAN.VBProjects(com.linar.jintegra.Dispatch.getActiveObject(DORVAVAN.VBProjects.CLSID));
   }
   public static VBProjects bindUsingMoniker(String moniker)
             throws com.linar.jintegra.AutomationException,java.io.IOException
   {
-      return new DORVAVAN.VBProjects((java.lang.Object)com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
+      return new DORVAVAN.VBProjects(com.linar.jintegra.Dispatch.bindUsingMoniker(moniker));
   }
   public com.linar.jintegra.Dispatch getJintegraDispatch()
   {

@@ -55,7 +55,7 @@ public  class Windows implements RemoteObjRef, _Windows  {
 			java.io.IOException
 	{
 		// Attaches to the running instance registered under CLSID instead of creating a new one.
-		return new Windows((Object)(Dispatch.getActiveObject(CLSID)));
+		return new Windows(Dispatch.getActiveObject(CLSID));
 	}
 	/**
 	* Returns an instance of Windows that is obtained using the
@@ -69,7 +69,7 @@ public  class Windows implements RemoteObjRef, _Windows  {
 		throws com.linar.jintegra.AutomationException,
 			java.io.IOException
 	{
-		return new Windows((Object)(Dispatch.bindUsingMoniker(moniker)));
+		return new Windows(Dispatch.bindUsingMoniker(moniker));
 	}
 	/**
 	* The underlying proxy.

@@ -112,7 +112,7 @@ public class  _AddInsProxy
    {
        Variant[] varParams = { };
        // The dispatch id is looked up by name on every call. Flag 2 is DISPATCH_PROPERTYGET.
-       return ((Dispatch)this).invoke(name, ((Dispatch)this).getDispatchIdOfName(name), 2L, varParams).getVARIANT();
+       return invoke(name, getDispatchIdOfName(name), 2L, varParams).getVARIANT();
    }
 
    /**
@@ -132,7 +132,7 @@ public class  _AddInsProxy
        {
            varParams[0] = new Variant("rhs", 12, value);
        }
-       return ((Dispatch)this).invoke(name, ((Dispatch)this).getDispatchIdOfName(name), 2L, varParams).getVARIANT();
+       return invoke(name, getDispatchIdOfName(name), 2L, varParams).getVARIANT();
    }
    
    // ------------------------------------------------------------------- 
@@ -161,7 +161,7 @@ public class  _AddInsProxy
        // Flag 1 is DISPATCH_METHOD. An unknown name reported as NoSuchFieldException is rethrown
        // as NoSuchMethodException to fit this method's contract.
        try
-       { return ((Dispatch)this).invoke(name, ((Dispatch)this).getDispatchIdOfName(name), 1L, varParams).getVARIANT(); }
+       { return invoke(name, getDispatchIdOfName(name), 1L, varParams).getVARIANT(); }
        catch (NoSuchFieldException e)
        { throw new NoSuchMethodException("There is no method called " + name); }
    }
@@ -182,7 +182,7 @@ public class  _AddInsProxy
       // This one-element array is the out slot; vtblInvoke stores the result at element 0.
       params[1] = new AddIn[] {null};
    
-      ((Dispatch)this).vtblInvoke("item", 7, params);
+      vtblInvoke("item", 7, params);
    
       return ((AddIn[])params[1])[0];   
   }
@@ -192,7 +192,7 @@ public class  _AddInsProxy
       Object[] params = new Object[1];
       params[0] = new VBE[] {null};
    
-      ((Dispatch)this).vtblInvoke("getVBE", 8, params);
+      vtblInvoke("getVBE", 8, params);
    
       return ((VBE[])params[0])[0];   
   }
@@ -202,7 +202,7 @@ public class  _AddInsProxy
       Object[] params = new Object[1];
       params[0] = new java.lang.Object[] {null};
    
-      ((Dispatch)this).vtblInvoke("getParent", 9, params);
+      vtblInvoke("getParent", 9, params);
    
       return ((java.lang.Object[])params[0])[0];   
   }
@@ -213,7 +213,7 @@ public class  _AddInsProxy
       // Starts at 0; the count read back comes from element 0 after the call.
       params[0] = new int[] {0};
    
-      ((Dispatch)this).vtblInvoke("getCount", 10, params);
+      vtblInvoke("getCount", 10, params);
    
       return ((int[])params[0])[0];   
   }
@@ -223,7 +223,7 @@ public class  _AddInsProxy
       Object[] params = new Object[1];
       params[0] = new java.util.Enumeration[] {null};
    
-      ((Dispatch)this).vtblInvoke("_NewEnum", 11, params);
+      vtblInvoke("_NewEnum", 11, params);
    
       return ((java.util.Enumeration[])params[0])[0];   
   }
@@ -235,7 +235,7 @@ public class  _AddInsProxy
       // table, and it is never read back.
       params[0] = new java.lang.Object[] {null};
    
-      ((Dispatch)this).vtblInvoke("update", 12, params);
+      vtblInvoke("update", 12, params);
   }
    // ------------------------------------------------------------------- 
    // Other members

@@ -187,7 +187,7 @@ public class _ReferencesProxy
                                 // Each typed call passes a one-element array as its out slot, and
                                 // vtblInvoke fills element 0. The slot index must stay at 7 plus
                                 // this member's position in the descriptor list.
-                                vtblInvoke("getParent", 7 + 0, new Object[] {retVal});
+                                vtblInvoke("getParent", 7, new Object[] {retVal});
                                 return retVal[0];
                             }
 
@@ -197,7 +197,7 @@ public class _ReferencesProxy
                         throws IOException, AutomationException
                             {
                                 VBE[] retVal = new VBE[1];
-                                vtblInvoke("getVBE", 8 + 0, new Object[] {retVal});
+                                vtblInvoke("getVBE", 8, new Object[] {retVal});
                                 return retVal[0];
                             }
 
@@ -209,7 +209,7 @@ public class _ReferencesProxy
                                 Reference[] retVal = new Reference[1];
                                 // A null index is replaced by a Variant that carries only the name
                                 // "index", so the argument list never holds null at this position.
-                                vtblInvoke("item", 9 + 0, new Object[] {((index == null) ? (new Variant("index")) : index), retVal});
+                                vtblInvoke("item", 9, new Object[] {((index == null) ? (new Variant("index")) : index), retVal});
                                 return retVal[0];
                             }
 
@@ -221,7 +221,7 @@ public class _ReferencesProxy
                                 int[] retVal = new int[1];
                                 // If element 0 is never written, the result is 0, the array's
                                 // default.
-                                vtblInvoke("getCount", 10 + 0, new Object[] {retVal});
+                                vtblInvoke("getCount", 10, new Object[] {retVal});
                                 return retVal[0];
                             }
 
@@ -231,7 +231,7 @@ public class _ReferencesProxy
                         throws IOException, AutomationException
                             {
                                 Enumeration[] retVal = new Enumeration[1];
-                                vtblInvoke("_NewEnum", 11 + 0, new Object[] {retVal});
+                                vtblInvoke("_NewEnum", 11, new Object[] {retVal});
                                 return retVal[0];
                             }
 
@@ -244,7 +244,7 @@ public class _ReferencesProxy
                                 // major and minor are boxed so that they fit the Object[] argument
                                 // list. Their descriptors use type 3, the same as getCount's
                                 // result.
-                                vtblInvoke("addFromGuid", 12 + 0, new Object[] {guid, new Integer(major), new Integer(minor), retVal});
+                                vtblInvoke("addFromGuid", 12, new Object[] {guid, new Integer(major), new Integer(minor), retVal});
                                 return retVal[0];
                             }
 
@@ -255,7 +255,7 @@ public class _ReferencesProxy
                             {
                                 Reference[] retVal = new Reference[1];
                                 // fileName is passed exactly as given, including null.
-                                vtblInvoke("addFromFile", 13 + 0, new Object[] {fileName, retVal});
+                                vtblInvoke("addFromFile", 13, new Object[] {fileName, retVal});
                                 return retVal[0];
                             }
 
@@ -268,7 +268,7 @@ public class _ReferencesProxy
                                 // parameter in the remove descriptor. Nothing is returned to the
                                 // caller.
                                 Object[] retVal = new Object[1];
-                                vtblInvoke("remove", 14 + 0, new Object[] {pp, retVal});
+                                vtblInvoke("remove", 14, new Object[] {pp, retVal});
                             }
 
 

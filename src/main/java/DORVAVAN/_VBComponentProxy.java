@@ -176,7 +176,7 @@ public class _VBComponentProxy
                                 // Slot 20 must stay equal to the slot base given at registration.
                                 // The string comes back in element 0 and is null if it is never
                                 // written.
-                                vtblInvoke("getDesignerID", 20 + 0, new Object[] {retVal});
+                                vtblInvoke("getDesignerID", 20, new Object[] {retVal});
                                 return retVal[0];
                             }
 

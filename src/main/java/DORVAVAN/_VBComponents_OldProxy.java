@@ -27,8 +27,8 @@ public class _VBComponents_OldProxy extends Dispatch implements _VBComponents_Ol
    * Binds to a remote object by server name, with the domain and credentials given; the IID fixes
    * which interface the calls are bound to.
    */
-  public _VBComponents_OldProxy(java.lang.String server,java.lang.String domain,AuthInfo authinfo) throws UnknownHostException,IOException {
-    super(server,"0002e162-0000-0000-c000-000000000046",domain,authinfo);
+  public _VBComponents_OldProxy(java.lang.String clsid,java.lang.String host,AuthInfo authinfo) throws UnknownHostException,IOException {
+    super(clsid,"0002e162-0000-0000-c000-000000000046",host,authinfo);
   }
   public _VBComponents_OldProxy() {
   }

@@ -21,8 +21,8 @@ public class _VBProjectProxy extends _VBProject_OldProxy implements _VBProject, 
         return "2.4 SB001";
   }
 
-  public _VBProjectProxy(java.lang.String server,java.lang.String domain,AuthInfo authinfo) throws UnknownHostException,IOException {
-    super(server,"eee00915-e393-11d1-bb03-00c04fb6c4a6",domain,authinfo);
+  public _VBProjectProxy(java.lang.String clsid,java.lang.String host,AuthInfo authinfo) throws UnknownHostException,IOException {
+    super(clsid,"eee00915-e393-11d1-bb03-00c04fb6c4a6",host,authinfo);
   }
   public _VBProjectProxy() {
   }
