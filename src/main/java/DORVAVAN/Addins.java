@@ -77,7 +77,7 @@ public class Addins implements RemoteObjRef, _AddIns
 
 	public Dispatch getJintegraDispatch()
 	{
-		return (Dispatch)proxy;
+		return proxy;
 	}
 
 

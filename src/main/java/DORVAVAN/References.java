@@ -53,7 +53,6 @@ public  class References implements RemoteObjRef
   public static References getActiveObject()
     throws AutomationException, IOException
   {
-    // The cast to Object selects the import constructor rather than the String machine-name one.
     return new References(Dispatch.getActiveObject(CLSID));
   }
   /**

@@ -51,7 +51,6 @@ public  class ReferencesEvents implements RemoteObjRef
   public static ReferencesEvents getActiveObject()
     throws AutomationException, IOException
   {
-    // The cast to Object makes the import constructor be chosen, not the machine-name one.
     return new ReferencesEvents(Dispatch.getActiveObject(CLSID));
   }
   /**

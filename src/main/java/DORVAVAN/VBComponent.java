@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.net.UnknownHostException;
 
 /**
- * Java wrapper around one VBComponent COM object. Apart from getDesignerID, members reach the
- * server through a cast of vbComponentProxy to _VBComponent_OldProxy.
+ * Java wrapper around one VBComponent COM object. Every member is forwarded to
+ * vbComponentProxy.
  */
 public  class VBComponent implements RemoteObjRef
   , _VBComponent
@@ -51,7 +51,6 @@ public  class VBComponent implements RemoteObjRef
   public static VBComponent getActiveObject()
     throws AutomationException, IOException
   {
-    // The cast to Object picks the import constructor, not the machine-name one.
     return new VBComponent(Dispatch.getActiveObject(CLSID));
   }
   /**
@@ -165,8 +164,6 @@ public  class VBComponent implements RemoteObjRef
   public java.lang.String getDesignerID() throws IOException, AutomationException
   {
     try {
-      // This is the only member called through _VBComponentProxy's own type. The rest cast to
-      // _VBComponent_OldProxy.
       return vbComponentProxy.getDesignerID();
     }
     catch(AutomationException ae)
@@ -181,10 +178,7 @@ public  class VBComponent implements RemoteObjRef
   public boolean isSaved() throws IOException, AutomationException
   {
     try {
-      // This cast holds only while _VBComponentProxy is assignable to _VBComponent_OldProxy.
-      // Otherwise it throws ClassCastException before anything reaches the server, and the same
-      // applies to every cast below.
-      return ((_VBComponent_OldProxy)vbComponentProxy).isSaved();
+      return vbComponentProxy.isSaved();
     }
     catch(AutomationException ae)
     {
@@ -198,7 +192,7 @@ public  class VBComponent implements RemoteObjRef
   public java.lang.String getName() throws IOException, AutomationException
   {
     try {
-      return ((_VBComponent_OldProxy)vbComponentProxy).getName();
+      return vbComponentProxy.getName();
     }
     catch(AutomationException ae)
     {
@@ -212,7 +206,7 @@ public  class VBComponent implements RemoteObjRef
   public void setName(java.lang.String name) throws IOException, AutomationException
   {
     try {
-      ((_VBComponent_OldProxy)vbComponentProxy).setName(name);
+      vbComponentProxy.setName(name);
     }
     catch(AutomationException ae)
     {
@@ -226,7 +220,7 @@ public  class VBComponent implements RemoteObjRef
   public java.lang.Object getDesigner() throws IOException, AutomationException
   {
     try {
-      return ((_VBComponent_OldProxy)vbComponentProxy).getDesigner();
+      return vbComponentProxy.getDesigner();
     }
     catch(AutomationException ae)
     {
@@ -240,7 +234,7 @@ public  class VBComponent implements RemoteObjRef
   public DORVAVAN.CodeModule getCodeModule() throws IOException, AutomationException
   {
     try {
-      return ((_VBComponent_OldProxy)vbComponentProxy).getCodeModule();
+      return vbComponentProxy.getCodeModule();
     }
     catch(AutomationException ae)
     {
@@ -254,7 +248,7 @@ public  class VBComponent implements RemoteObjRef
   public int getType() throws IOException, AutomationException
   {
     try {
-      return ((_VBComponent_OldProxy)vbComponentProxy).getType();
+      return vbComponentProxy.getType();
     }
     catch(AutomationException ae)
     {
@@ -270,7 +264,7 @@ public  class VBComponent implements RemoteObjRef
     // The export path is not checked in Java. Any failure comes back as AutomationException after
     // the trace is reset.
     try {
-      ((_VBComponent_OldProxy)vbComponentProxy).export(exportFile);
+      vbComponentProxy.export(exportFile);
     }
     catch(AutomationException ae)
     {
@@ -284,7 +278,7 @@ public  class VBComponent implements RemoteObjRef
   public DORVAVAN.VBE getVBE() throws IOException, AutomationException
   {
     try {
-      return ((_VBComponent_OldProxy)vbComponentProxy).getVBE();
+      return vbComponentProxy.getVBE();
     }
     catch(AutomationException ae)
     {
@@ -298,7 +292,7 @@ public  class VBComponent implements RemoteObjRef
   public DORVAVAN.VBComponents getCollection() throws IOException, AutomationException
   {
     try {
-      return ((_VBComponent_OldProxy)vbComponentProxy).getCollection();
+      return vbComponentProxy.getCollection();
     }
     catch(AutomationException ae)
     {
@@ -312,7 +306,7 @@ public  class VBComponent implements RemoteObjRef
   public boolean isHasOpenDesigner() throws IOException, AutomationException
   {
     try {
-      return ((_VBComponent_OldProxy)vbComponentProxy).isHasOpenDesigner();
+      return vbComponentProxy.isHasOpenDesigner();
     }
     catch(AutomationException ae)
     {
@@ -326,7 +320,7 @@ public  class VBComponent implements RemoteObjRef
   public DORVAVAN.Properties getProperties() throws IOException, AutomationException
   {
     try {
-      return ((_VBComponent_OldProxy)vbComponentProxy).getProperties();
+      return vbComponentProxy.getProperties();
     }
     catch(AutomationException ae)
     {
@@ -340,7 +334,7 @@ public  class VBComponent implements RemoteObjRef
   public DORVAVAN.Window designerWindow() throws IOException, AutomationException
   {
     try {
-      return ((_VBComponent_OldProxy)vbComponentProxy).designerWindow();
+      return vbComponentProxy.designerWindow();
     }
     catch(AutomationException ae)
     {
@@ -354,7 +348,7 @@ public  class VBComponent implements RemoteObjRef
   public void activate() throws IOException, AutomationException
   {
     try {
-      ((_VBComponent_OldProxy)vbComponentProxy).activate();
+      vbComponentProxy.activate();
     }
     catch(AutomationException ae)
     {

@@ -60,8 +60,6 @@ public class VBComponents implements RemoteObjRef,_VBComponents {
    */
     public static VBComponents getActiveObject() throws AutomationException, IOException
     {
-    // The cast to Object makes Java pick the wrapping constructor rather than the one taking a
-    // machine name.
     return new VBComponents(com.linar.jintegra.Dispatch.getActiveObject(CLSID));
     }
 
@@ -76,8 +74,6 @@ public class VBComponents implements RemoteObjRef,_VBComponents {
    */
     public static VBComponents bindUsingMoniker(String monikerName) throws AutomationException, IOException
     {
-    // As in getActiveObject, the cast selects the wrapping constructor instead of the machine-name
-    // one.
     return new VBComponents(com.linar.jintegra.Dispatch.bindUsingMoniker(monikerName));
     }
 
@@ -216,10 +212,7 @@ public class VBComponents implements RemoteObjRef,_VBComponents {
    * @return VBComponent */
   public VBComponent item(Object Index) throws IOException, AutomationException {
     try {
-    // This member and the ones below reach the proxy through a cast to _VBComponents_OldProxy. If
-    // the proxy is not of that type at runtime, the call fails with ClassCastException before any
-    // COM call is made.
-    return ((_VBComponents_OldProxy)proxy).item(Index);
+    return proxy.item(Index);
     }
     catch (AutomationException ae) { ae.fillInStackTrace(); throw ae;
     }
@@ -228,7 +221,7 @@ public class VBComponents implements RemoteObjRef,_VBComponents {
   /* @return VBProject */
   public VBProject getParent() throws IOException, AutomationException {
     try {
-    return ((_VBComponents_OldProxy)proxy).getParent();
+    return proxy.getParent();
     }
     catch (AutomationException ae) { ae.fillInStackTrace(); throw ae;
     }
@@ -237,7 +230,7 @@ public class VBComponents implements RemoteObjRef,_VBComponents {
   /* @return int */
   public int getCount() throws IOException, AutomationException {
     try {
-    return ((_VBComponents_OldProxy)proxy).getCount();
+    return proxy.getCount();
     }
     catch (AutomationException ae) { ae.fillInStackTrace(); throw ae;
     }
@@ -246,7 +239,7 @@ public class VBComponents implements RemoteObjRef,_VBComponents {
   /* @return java.util.Enumeration */
   public Enumeration _NewEnum() throws IOException, AutomationException {
     try {
-   return ((_VBComponents_OldProxy)proxy)._NewEnum();
+   return proxy._NewEnum();
     }
     catch (AutomationException ae) { ae.fillInStackTrace(); throw ae;
     }
@@ -256,7 +249,7 @@ public class VBComponents implements RemoteObjRef,_VBComponents {
    * @return void */
   public void remove(VBComponent component) throws IOException, AutomationException {
     try {
-    ((_VBComponents_OldProxy)proxy).remove(component);
+    proxy.remove(component);
     }
     catch (AutomationException ae) { ae.fillInStackTrace(); throw ae;
     }
@@ -266,7 +259,7 @@ public class VBComponents implements RemoteObjRef,_VBComponents {
    * @return VBComponent */
   public VBComponent add(int lpMetaClass) throws IOException, AutomationException {
     try {
-    return((_VBComponents_OldProxy)proxy).add(lpMetaClass);
+    return proxy.add(lpMetaClass);
     }
     catch (AutomationException ae) { ae.fillInStackTrace(); throw ae;
     }
@@ -276,7 +269,7 @@ public class VBComponents implements RemoteObjRef,_VBComponents {
    * @return VBComponent */
   public VBComponent zz_import(String bstrFileName) throws IOException, AutomationException {
     try {
-    return((_VBComponents_OldProxy)proxy).zz_import(bstrFileName);
+    return proxy.zz_import(bstrFileName);
     }
     catch (AutomationException ae) { ae.fillInStackTrace(); throw ae;
     }
@@ -285,7 +278,7 @@ public class VBComponents implements RemoteObjRef,_VBComponents {
   /* @return DORVAVAN.VBE */
   public VBE getVBE() throws IOException, AutomationException {
     try {
-    return((_VBComponents_OldProxy)proxy).getVBE();
+    return proxy.getVBE();
     }
     catch (AutomationException ae) { ae.fillInStackTrace(); throw ae;
     }

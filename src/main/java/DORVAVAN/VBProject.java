@@ -207,9 +207,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 DORVAVAN.Application retval;
 	 try {
-		// Members from here on are reached through _VBProject_OldProxy. A proxy of any other
-		// runtime type fails with ClassCastException before the remote call is made.
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).getApplication();
+		retval = proxy.getApplication();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -220,8 +218,8 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 Application retval;
 	 try {
-		// Returns the same type as getApplication, and goes through the same cast.
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).getParent();
+		// Returns the same type as getApplication.
+		retval = proxy.getParent();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -232,7 +230,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 java.lang.String retval;
 	 try {
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).getHelpFile();
+		retval = proxy.getHelpFile();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -242,7 +240,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     public  void setHelpFile(java.lang.String helpFile) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
 	 try {
-		((DORVAVAN._VBProject_OldProxy)proxy).setHelpFile(helpFile);
+		proxy.setHelpFile(helpFile);
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -252,7 +250,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 int retval;
 	 try {
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).getHelpContextID();
+		retval = proxy.getHelpContextID();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -262,7 +260,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     public  void setHelpContextID(int helpContextID) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
 	 try {
-		((DORVAVAN._VBProject_OldProxy)proxy).setHelpContextID(helpContextID);
+		proxy.setHelpContextID(helpContextID);
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -272,7 +270,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 java.lang.String retval;
 	 try {
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).getDescription();
+		retval = proxy.getDescription();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -282,7 +280,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     public  void setDescription(java.lang.String description) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
 	 try {
-		((DORVAVAN._VBProject_OldProxy)proxy).setDescription(description);
+		proxy.setDescription(description);
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -292,7 +290,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 int retval;
 	 try {
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).getMode();
+		retval = proxy.getMode();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -303,7 +301,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 References retval;
 	 try {
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).getReferences();
+		retval = proxy.getReferences();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -314,7 +312,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 java.lang.String retval;
 	 try {
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).getName();
+		retval = proxy.getName();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -324,7 +322,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     public  void setName(java.lang.String name) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
 	 try {
-		((DORVAVAN._VBProject_OldProxy)proxy).setName(name);
+		proxy.setName(name);
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -334,7 +332,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 VBE retval;
 	 try {
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).getVBE();
+		retval = proxy.getVBE();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -345,7 +343,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 DORVAVAN.VBProjects retval;
 	 try {
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).getCollection();
+		retval = proxy.getCollection();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -359,7 +357,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 int retval;
 	 try {
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).getProtection();
+		retval = proxy.getProtection();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -370,7 +368,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 boolean retval;
 	 try {
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).isSaved();
+		retval = proxy.isSaved();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -381,7 +379,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 DORVAVAN.VBComponents retval;
 	 try {
-		retval = ((DORVAVAN._VBProject_OldProxy)proxy).getVBComponents();
+		retval = proxy.getVBComponents();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}

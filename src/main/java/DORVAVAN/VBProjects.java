@@ -155,9 +155,8 @@ public java.lang.Object invokeMethodByName(String methodname)
 	 VBProject retval;
 	 try {
 		// index is an Object and is sent to the server unchanged, so which values it accepts is
-		// decided there. From here on, members need the proxy to be a _VBProjects_OldProxy, or a
-		// ClassCastException is thrown.
-		retval = ((DORVAVAN._VBProjects_OldProxy)proxy).item(index);
+		// decided there.
+		retval = proxy.item(index);
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -168,7 +167,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 VBE retval;
 	 try {
-		retval = ((DORVAVAN._VBProjects_OldProxy)proxy).getVBE();
+		retval = proxy.getVBE();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -179,8 +178,8 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 VBE retval;
 	 try {
-		// Same type as getVBE and reached through the same cast.
-		retval = ((DORVAVAN._VBProjects_OldProxy)proxy).getParent();
+		// Same type as getVBE.
+		retval = proxy.getParent();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -191,7 +190,7 @@ public java.lang.Object invokeMethodByName(String methodname)
     {
 	 int retval;
 	 try {
-		retval = ((DORVAVAN._VBProjects_OldProxy)proxy).getCount();
+		retval = proxy.getCount();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}
@@ -204,7 +203,7 @@ public java.lang.Object invokeMethodByName(String methodname)
 	 try {
 		// Keeps the collection's enumerator member name as it stands. The result is a plain
 		// java.util.Enumeration.
-		retval = ((DORVAVAN._VBProjects_OldProxy)proxy)._NewEnum();
+		retval = proxy._NewEnum();
 	} catch (com.linar.jintegra.AutomationException aex) {
 		aex.fillInStackTrace(); throw aex;
 	}

@@ -226,10 +226,7 @@ public  class Windows implements RemoteObjRef, _Windows  {
 
 	public  VBE getVBE() throws IOException,AutomationException	{
 	try{
-		 // This and the following collection members cast proxy to _Windows_oldProxy. The call
-		 // therefore needs the proxy's runtime class to be one, or the cast throws before any
-		 // invoke.
-		 return ((_Windows_oldProxy)proxy).getVBE();
+		 return proxy.getVBE();
 	 }
 	catch(AutomationException autoex)
 	{
@@ -241,7 +238,7 @@ public  class Windows implements RemoteObjRef, _Windows  {
 
 	public  Application getParent() throws IOException,AutomationException	{
 	try{
-		 return ((_Windows_oldProxy)proxy).getParent();
+		 return proxy.getParent();
 	 }
 	catch(AutomationException autoex)
 	{
@@ -253,7 +250,7 @@ public  class Windows implements RemoteObjRef, _Windows  {
 
 	public  Window item( Object index ) throws IOException,AutomationException	{
 	try{
-		 return ((_Windows_oldProxy)proxy).item( index);
+		 return proxy.item( index);
 	 }
 	catch(AutomationException autoex)
 	{
@@ -265,7 +262,7 @@ public  class Windows implements RemoteObjRef, _Windows  {
 
 	public  int getCount() throws IOException,AutomationException	{
 	try{
-		 return ((_Windows_oldProxy)proxy).getCount();
+		 return proxy.getCount();
 	 }
 	catch(AutomationException autoex)
 	{
@@ -277,7 +274,7 @@ public  class Windows implements RemoteObjRef, _Windows  {
 
 	public  java.util.Enumeration _NewEnum() throws IOException,AutomationException	{
 	try{
-		 return ((_Windows_oldProxy)proxy)._NewEnum();
+		 return proxy._NewEnum();
 	 }
 	catch(AutomationException autoex)
 	{
