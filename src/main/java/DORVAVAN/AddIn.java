@@ -31,7 +31,7 @@ static final int xxDummy = 0;
     public java.lang.String getDescription() throws IOException, AutomationException;
 
 	//VTable index: 8
-    public void setDescription(java.lang.String arg0) throws IOException, AutomationException;
+    public void setDescription(java.lang.String description) throws IOException, AutomationException;
 
 	//VTable index: 9
     public VBE getVBE() throws IOException, AutomationException;
@@ -49,13 +49,13 @@ static final int xxDummy = 0;
     public boolean isConnect() throws IOException, AutomationException;
 
 	//VTable index: 14
-    public void setConnect(boolean arg0) throws IOException, AutomationException;
+    public void setConnect(boolean connect) throws IOException, AutomationException;
 
 	//VTable index: 15
     public java.lang.Object getObject() throws IOException, AutomationException;
 
 	//VTable index: 16
-    public void setObject(java.lang.Object arg0) throws IOException, AutomationException;
+    public void setObject(java.lang.Object object) throws IOException, AutomationException;
 
 	/**
 	 * Passed to InterfaceDesc.add and to the Dispatch constructors in AddInProxy. It must equal

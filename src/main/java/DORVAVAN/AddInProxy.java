@@ -123,16 +123,16 @@ public class AddInProxy extends Dispatch
 	}
 
 
-	public void addListener(String methodName, Object listener, Object info)
+	public void addListener(String iid, Object listener, Object source)
 		throws IOException
 	{
-		super.addListener(methodName, listener, info);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String methodName, Object listener)
+	public void removeListener(String iid, Object listener)
 		throws IOException
 	{
-		super.removeListener(methodName, listener);
+		super.removeListener(iid, listener);
 	}
 
 
@@ -199,12 +199,12 @@ public class AddInProxy extends Dispatch
 	}
 
 	//VTable index: 8
-    public void setDescription(java.lang.String arg0) throws IOException, AutomationException
+    public void setDescription(java.lang.String description) throws IOException, AutomationException
     {
 		// Setters pass a trailing out slot after the argument. Its content is never read.
 		Object[] outjintegra0 = new Object[]{null};
 		super.vtblInvoke("setDescription", 8, new Object[]
-			{arg0,outjintegra0});
+			{description,outjintegra0});
 	}
 
 	//VTable index: 9
@@ -254,12 +254,12 @@ public class AddInProxy extends Dispatch
 	}
 
 	//VTable index: 14
-    public void setConnect(boolean arg0) throws IOException, AutomationException
+    public void setConnect(boolean connect) throws IOException, AutomationException
     {
 		Object[] outjintegra0 = new Object[]{null};
 		// Boxed because the argument list is an Object array.
 		super.vtblInvoke("setConnect", 14, new Object[]
-			{new Boolean(arg0),outjintegra0});
+			{new Boolean(connect),outjintegra0});
 	}
 
 	//VTable index: 15
@@ -272,11 +272,11 @@ public class AddInProxy extends Dispatch
 	}
 
 	//VTable index: 16
-    public void setObject(java.lang.Object arg0) throws IOException, AutomationException
+    public void setObject(java.lang.Object object) throws IOException, AutomationException
     {
 		Object[] outjintegra0 = new Object[]{null};
 		super.vtblInvoke("setObject", 16, new Object[]
-			{arg0,outjintegra0});
+			{object,outjintegra0});
 	}
 
 

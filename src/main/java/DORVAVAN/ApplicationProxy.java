@@ -74,16 +74,16 @@ public class ApplicationProxy extends Dispatch
 	}
 
 
-	public void addListener(String methodName, Object listener, Object info)
+	public void addListener(String iid, Object listener, Object source)
 		throws IOException
 	{
-		super.addListener(methodName, listener, info);
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String methodName, Object listener)
+	public void removeListener(String iid, Object listener)
 		throws IOException
 	{
-		super.removeListener(methodName, listener);
+		super.removeListener(iid, listener);
 	}
 
 

@@ -211,12 +211,12 @@ public class CodeModule implements RemoteObjRef, _CodeModule
 		}
 	}
 
-	public void addFromString(String String)
+	public void addFromString(String code)
 		throws IOException, AutomationException
 	{
 		try
 		{
-			d__CodeModuleProxy.addFromString(String);
+			d__CodeModuleProxy.addFromString(code);
 		}
 		catch (AutomationException ex)
 		{
@@ -267,12 +267,12 @@ public class CodeModule implements RemoteObjRef, _CodeModule
 		}
 	}
 
-	public void insertLines(int Line, String String)
+	public void insertLines(int Line, String code)
 		throws IOException, AutomationException
 	{
 		try
 		{
-			d__CodeModuleProxy.insertLines(Line, String);
+			d__CodeModuleProxy.insertLines(Line, code);
 		}
 		catch (AutomationException ex)
 		{
@@ -295,12 +295,12 @@ public class CodeModule implements RemoteObjRef, _CodeModule
 		}
 	}
 
-	public void replaceLine(int Line, String String)
+	public void replaceLine(int Line, String code)
 		throws IOException, AutomationException
 	{
 		try
 		{
-			d__CodeModuleProxy.replaceLine(Line, String);
+			d__CodeModuleProxy.replaceLine(Line, code);
 		}
 		catch (AutomationException ex)
 		{

@@ -74,11 +74,11 @@ public class EventsProxy
   static final int xxDummy = 0;
 
   public EventsProxy(
-    String host
-  , String progId
+    String clsid
+  , String host
   , AuthInfo authInfo
   ) throws UnknownHostException,IOException {
-    super(host, IID, progId, authInfo);
+    super(clsid, IID, host, authInfo);
   }
 
   public EventsProxy() {
@@ -93,45 +93,45 @@ public class EventsProxy
   }
 
   protected EventsProxy(
-    String host
-  , String progId
-  , String callIid
+    String clsid
+  , String iid
+  , String host
   , AuthInfo authInfo
   ) throws IOException {
-    super(host, progId, callIid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String name, Object listener, Object options) throws IOException {
-    super.addListener(name, listener, options);
+  public void addListener(String iid, Object listener, Object source) throws IOException {
+    super.addListener(iid, listener, source);
   }
 
-  public void removeListener(String name, Object listener) throws IOException {
-    super.removeListener(name, listener);
+  public void removeListener(String iid, Object listener) throws IOException {
+    super.removeListener(iid, listener);
   }
 
   public Object getPropertyByName(final String name) throws NoSuchFieldException,IOException,AutomationException {
     // A property read with no arguments. The name is resolved to a dispatch id on every call.
-    final Variant[] pb = new Variant[0];
+    final Variant[] variants = new Variant[0];
     final int dispId = super.getDispatchIdOfName(name);
-    return super.invoke(name, dispId, 2L,pb).getVARIANT();
+    return super.invoke(name, dispId, 2L,variants).getVARIANT();
   }
 
   public Object getPropertyByName(final String name,final Object arg) throws NoSuchFieldException,IOException,AutomationException {
     // A null arg is not wrapped; a fixed placeholder Variant is sent in its place.
-    final Variant[] pb = {arg==null ? new Variant("rhs", 10, 2147614724L): new Variant("rhs", 12, arg)};
+    final Variant[] variants = {arg==null ? new Variant("rhs", 10, 2147614724L): new Variant("rhs", 12, arg)};
     final int dispId = super.getDispatchIdOfName(name);
-    return super.invoke(name, dispId, 2L,pb).getVARIANT();
+    return super.invoke(name, dispId, 2L,variants).getVARIANT();
   }
 
   public Object invokeMethodByName(final String name,final Object[] args) throws NoSuchMethodException,IOException,AutomationException {
     // args must not be null. Parameters are named p0, p1 and so on, in the order given.
     final int len = args.length;
-    Variant[] pb = new Variant[len];
+    Variant[] variants = new Variant[len];
     for(int i=0;i<len;i++) {
-      pb[i] = args[i]==null ? new Variant("p"+i, 10, 2147614724L): new Variant("p"+i,12,args[i]);
+      variants[i] = args[i]==null ? new Variant("p"+i, 10, 2147614724L): new Variant("p"+i,12,args[i]);
     }
     try {
-      return super.invoke(name, super.getDispatchIdOfName(name), 1L,pb).getVARIANT();
+      return super.invoke(name, super.getDispatchIdOfName(name), 1L,variants).getVARIANT();
     }
     catch(NoSuchFieldException ex) {
       // An unknown name becomes NoSuchMethodException. The original exception is not kept as its

@@ -55,9 +55,9 @@ public class ProjectTemplate implements RemoteObjRef, _ProjectTemplate {
                 Dispatch.getActiveObject(CLSID));
     }
 
-    public static ProjectTemplate bindUsingMoniker(String monikerNarrative) throws AutomationException, IOException {
+    public static ProjectTemplate bindUsingMoniker(String monikerName) throws AutomationException, IOException {
         return new ProjectTemplate(
-                Dispatch.bindUsingMoniker(monikerNarrative));
+                Dispatch.bindUsingMoniker(monikerName));
     }
 
     public Dispatch getJintegraDispatch() {

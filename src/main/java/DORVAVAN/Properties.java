@@ -49,9 +49,9 @@ public class Properties implements RemoteObjRef, _Properties {
                 Dispatch.getActiveObject(CLSID));
     }
 
-    public static Properties bindUsingMoniker(String monikerNarrative) throws AutomationException, IOException {
+    public static Properties bindUsingMoniker(String monikerName) throws AutomationException, IOException {
         return new Properties(
-                Dispatch.bindUsingMoniker(monikerNarrative));
+                Dispatch.bindUsingMoniker(monikerName));
     }
 
     public Dispatch getJintegraDispatch() {

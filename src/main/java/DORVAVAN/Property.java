@@ -38,8 +38,8 @@ public interface Property extends Serializable {
              * The new value comes first, followed by the same four indices that getIndexedValue
              * takes.
              */
-            void setIndexedValue(Object pHValue, Object val0, Object val1, Object val2, Object val3) throws java.io.IOException, AutomationException;
-            Object getIndexedValue(Object val0, Object val1, Object val2, Object val3) throws java.io.IOException, AutomationException;
+            void setIndexedValue(Object value, Object index1, Object index2, Object index3, Object index4) throws java.io.IOException, AutomationException;
+            Object getIndexedValue(Object index1, Object index2, Object index3, Object index4) throws java.io.IOException, AutomationException;
             Properties getCollection() throws java.io.IOException, AutomationException;
             Application getApplication() throws java.io.IOException, AutomationException;
             VBE getVBE() throws java.io.IOException, AutomationException;

@@ -175,14 +175,14 @@ public class PropertyProxy extends Dispatch implements Property, Serializable {
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object target, Object interceptor)
+    public void addListener(String iid, Object listener, Object source)
             throws java.io.IOException {
-        super.addListener(eventName, target, interceptor);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object target)
+    public void removeListener(String iid, Object listener)
             throws java.io.IOException {
-        super.removeListener(eventName, target);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String propertyName)
@@ -246,21 +246,21 @@ public class PropertyProxy extends Dispatch implements Property, Serializable {
         vtblInvoke("setValue", 8, new Object[]{rhs, result});
     }
 
-    public Object getIndexedValue(Object val0, Object val1, Object val2, Object val3)
+    public Object getIndexedValue(Object index1, Object index2, Object index3, Object index4)
             throws java.io.IOException, AutomationException {
         Object[] result = new Object[1];
 
-        vtblInvoke("getIndexedValue", 9, new Object[]{val0, val1, val2, val3, result});
+        vtblInvoke("getIndexedValue", 9, new Object[]{index1, index2, index3, index4, result});
 
         return result[0];
     }
 
-    public void setIndexedValue(Object pHValue, Object val0, Object val1, Object val2, Object val3)
+    public void setIndexedValue(Object value, Object index1, Object index2, Object index3, Object index4)
             throws java.io.IOException, AutomationException {
         Object[] result = new Object[1];
 
         // The registration lists the four indices first and the new value last.
-        vtblInvoke("setIndexedValue", 10, new Object[]{val0, val1, val2, val3, pHValue, result});
+        vtblInvoke("setIndexedValue", 10, new Object[]{index1, index2, index3, index4, value, result});
     }
 
     public short getNumIndices() throws java.io.IOException, AutomationException {

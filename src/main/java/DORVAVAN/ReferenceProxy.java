@@ -201,14 +201,14 @@ public class ReferenceProxy extends Dispatch implements Reference, Serializable 
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventName, Object target, Object interceptor)
+    public void addListener(String iid, Object listener, Object source)
             throws java.io.IOException {
-        super.addListener(eventName, target, interceptor);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String eventName, Object target)
+    public void removeListener(String iid, Object listener)
             throws java.io.IOException {
-        super.removeListener(eventName, target);
+        super.removeListener(iid, listener);
     }
 
     public Object getPropertyByName(String propertyName)

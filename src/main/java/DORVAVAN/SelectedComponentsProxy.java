@@ -121,17 +121,17 @@ public class SelectedComponentsProxy extends Dispatch
   }
   
   // This function is in every Interface
-  public void addListener(String name, Object listener, Object source)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(name, listener, source);
+    super.addListener(iid, listener, source);
   }
   
   // This function is in every Interface
-  public void removeListener(String name, Object listener)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(name, listener);
+    super.removeListener(iid, listener);
   }
   
   /**

@@ -80,14 +80,14 @@ public class VBEProxy extends ApplicationProxy implements VBE,Serializable {
     super(clsid, iid, host, authInfo);
   }
 
-    public void addListener(String memberName, Object listener, Object newEventObject) throws IOException
+    public void addListener(String iid, Object listener, Object source) throws IOException
     {
-        super.addListener(memberName, listener, newEventObject);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String memberName, Object listener) throws IOException
+    public void removeListener(String iid, Object listener) throws IOException
     {
-        super.removeListener(memberName, listener);
+        super.removeListener(iid, listener);
     }
 
   public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

@@ -92,16 +92,16 @@ public class  _AddInsProxy
    // ------------------------------------------------------------------- 
    // Notifications for events support 
    // ------------------------------------------------------------------- 
-   public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object options)
+   public void addListener(java.lang.String iid, java.lang.Object listener, java.lang.Object source)
    	throws IOException 
    { 
-   	  super.addListener(name, listener, options);
+   	  super.addListener(iid, listener, source);
    }
    
-   public void removeListener(java.lang.String name, java.lang.Object listener)
+   public void removeListener(java.lang.String iid, java.lang.Object listener)
    	throws IOException 
    { 
-   	  super.removeListener(name, listener); 
+   	  super.removeListener(iid, listener); 
    }
      
    // ------------------------------------------------------------------- 

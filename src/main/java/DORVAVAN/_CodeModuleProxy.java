@@ -157,14 +157,14 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
         super (clsid, "0002e16e-0000-0000-c000-000000000046", host, authInfo);
     }
 
-    public void addListener (java.lang.String listenerInterfaceName, java.lang.Object listener, java.lang.Object handbackObject) throws java.io.IOException
+    public void addListener (java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException
     {
-        super.addListener (listenerInterfaceName, listener, handbackObject);
+        super.addListener (iid, listener, source);
     }
 
-    public void removeListener (java.lang.String listenerInterfaceName, java.lang.Object listener) throws java.io.IOException
+    public void removeListener (java.lang.String iid, java.lang.Object listener) throws java.io.IOException
     {
-        super.removeListener (listenerInterfaceName, listener);
+        super.removeListener (iid, listener);
     }
 
     public Object getPropertyByName (java.lang.String name) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException

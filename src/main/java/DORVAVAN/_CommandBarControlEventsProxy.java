@@ -70,14 +70,14 @@ public class _CommandBarControlEventsProxy extends com.linar.jintegra.Dispatch i
     /**
      * Forwards straight to the base class. This proxy adds no handling of its own.
      */
-    public void addListener(String name, Object obj, Object listener) throws java.io.IOException
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(name, obj, listener);
+        super.addListener(iid, listener, source);
     }
 
-    public void removeListener(String name, Object listener) throws java.io.IOException
+    public void removeListener(String iid, Object listener) throws java.io.IOException
     {
-        super.removeListener(name, listener);
+        super.removeListener(iid, listener);
     }
 
     /**
@@ -121,7 +121,7 @@ public class _CommandBarControlEventsProxy extends com.linar.jintegra.Dispatch i
 
         try {
             return super.invoke(name, super.getDispatchIdOfName(name), 1L, vargs).getVARIANT();
-        } catch (NoSuchFieldException efdd) {
+        } catch (NoSuchFieldException e) {
             throw new NoSuchMethodException("There is no method called " + name);
         }
     }

@@ -61,12 +61,12 @@ public class _ComponentsProxy extends Dispatch implements DORVAVAN._Components, 
 		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String interfaceIID, Object listenerImplementor, Object eventCookie) throws IOException {
-		super.addListener(interfaceIID, listenerImplementor, eventCookie);
+	public void addListener(String iid, Object listener, Object source) throws IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String interfaceIID, Object listenerImplementor) throws IOException {
-		super.removeListener(interfaceIID, listenerImplementor);
+	public void removeListener(String iid, Object listener) throws IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {

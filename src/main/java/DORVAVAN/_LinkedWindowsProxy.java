@@ -156,8 +156,8 @@ public class _LinkedWindowsProxy extends Dispatch implements _LinkedWindows, jav
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String type, Object target, Object param) throws java.io.IOException { super.addListener(type, target, param); }
-    public void removeListener(String type, Object target) throws java.io.IOException { super.removeListener(type, target); }
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException { super.addListener(iid, listener, source); }
+    public void removeListener(String iid, Object listener) throws java.io.IOException { super.removeListener(iid, listener); }
 
     /**
      * Uses the 2L kind, the same as the one-argument overload; method calls use 1L. An unknown

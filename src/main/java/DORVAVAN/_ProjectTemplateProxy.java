@@ -79,8 +79,8 @@ public class _ProjectTemplateProxy extends Dispatch implements _ProjectTemplate,
         super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String type, Object target, Object param) throws java.io.IOException { super.addListener(type, target, param); }
-    public void removeListener(String type, Object target) throws java.io.IOException { super.removeListener(type, target); }
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException { super.addListener(iid, listener, source); }
+    public void removeListener(String iid, Object listener) throws java.io.IOException { super.removeListener(iid, listener); }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException {
         Variant[] args = new Variant[0];

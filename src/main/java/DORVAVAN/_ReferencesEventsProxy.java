@@ -87,15 +87,15 @@ public class _ReferencesEventsProxy
 
                     /** Listener interface. Provide  default methods for listener multicasting.*/
                     
-                    public void addListener(String methodName, Object targetObject, Object listener) throws IOException
+                    public void addListener(String iid, Object listener, Object source) throws IOException
                         {
-                            super.addListener(methodName, targetObject, listener);
+                            super.addListener(iid, listener, source);
                         }
 
 
-                    public void removeListener(String methodName, Object listener) throws IOException
+                    public void removeListener(String iid, Object listener) throws IOException
                         {
-                            super.removeListener(methodName, listener);
+                            super.removeListener(iid, listener);
                         }
 
 
@@ -138,11 +138,11 @@ public class _ReferencesEventsProxy
                                 // position.
                                 Variant[] vArray = new Variant[params.length];
 
-                                for (int i_params_i = 0; i_params_i < params.length; i_params_i++)
+                                for (int i = 0; i < params.length; i++)
                                     {
-                                        vArray[i_params_i] = (params[i_params_i] == null)
-                                                                ? new Variant("p" + i_params_i, 10, 2147614724L)
-                                                                : new Variant("p" + i_params_i, 12, params[i_params_i]);
+                                        vArray[i] = (params[i] == null)
+                                                                ? new Variant("p" + i, 10, 2147614724L)
+                                                                : new Variant("p" + i, 12, params[i]);
                                     }
 
                                 // A NoSuchFieldException from the name lookup is rethrown as

@@ -136,12 +136,12 @@ public class _VBComponent_OldProxy extends com.linar.jintegra.Dispatch implement
         super(clsid, iid, host, authInfo);
     };
 
-    public void addListener(String iid, Object eventSink, Object eventSinkLock) throws java.io.IOException {
-        super.addListener(iid, eventSink, eventSinkLock);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     };
 
-    public void removeListener(String iid, Object eventSink) throws java.io.IOException {
-        super.removeListener(iid, eventSink);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     };
 
     /**
@@ -153,23 +153,23 @@ public class _VBComponent_OldProxy extends com.linar.jintegra.Dispatch implement
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, rgvarg).getVARIANT();
     };
 
-    public Object getPropertyByName(String name, java.lang.Object param1) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String name, java.lang.Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
         // A null argument is not wrapped as type 12. It is sent as the fixed type-10 value
         // instead.
         com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[] {
-          (param1 == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, param1)
+          (rhs == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs)
         };
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, rgvarg).getVARIANT();
     };
 
     /**
-     * params_ must not be null, since params_.length would throw. Arguments are named p0, p1, ...
+     * params must not be null, since params.length would throw. Arguments are named p0, p1, ...
      * by position, and an empty array makes a call with no arguments.
      */
-    public Object invokeMethodByName(String name, java.lang.Object[] params_) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[params_.length];
-        for(int i=0; i<params_.length; i++) {
-            rgvarg[i] = (params_[i] == null) ? new com.linar.jintegra.Variant("p"+i, 10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, 12, params_[i]);
+    public Object invokeMethodByName(String name, java.lang.Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+        com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[params.length];
+        for(int i=0; i<params.length; i++) {
+            rgvarg[i] = (params[i] == null) ? new com.linar.jintegra.Variant("p"+i, 10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, 12, params[i]);
         }
         // An unknown name comes back as NoSuchFieldException. It is rethrown as
         // NoSuchMethodException that carries the name.

@@ -73,12 +73,12 @@ public class _VBComponentsProxy extends DORVAVAN._VBComponents_OldProxy implemen
         super(clsid, iid, host, authInfo);
     };
 
-    public void addListener(String iid, Object eventSink, Object eventSinkLock) throws java.io.IOException {
-        super.addListener(iid, eventSink, eventSinkLock);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+        super.addListener(iid, listener, source);
     };
 
-    public void removeListener(String iid, Object eventSink) throws java.io.IOException {
-        super.removeListener(iid, eventSink);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+        super.removeListener(iid, listener);
     };
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
@@ -86,21 +86,21 @@ public class _VBComponentsProxy extends DORVAVAN._VBComponents_OldProxy implemen
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, rgvarg).getVARIANT();
     };
 
-    public Object getPropertyByName(String name, java.lang.Object param1) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String name, java.lang.Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
         com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[] {
-          (param1 == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, param1)
+          (rhs == null) ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs)
         };
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, rgvarg).getVARIANT();
     };
 
     /**
-     * params_ must not be null, and an empty array sends no arguments. Positional names run p0,
+     * params must not be null, and an empty array sends no arguments. Positional names run p0,
      * p1, ...
      */
-    public Object invokeMethodByName(String name, java.lang.Object[] params_) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[params_.length];
-        for(int i=0; i<params_.length; i++) {
-            rgvarg[i] = (params_[i] == null) ? new com.linar.jintegra.Variant("p"+i, 10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, 12, params_[i]);
+    public Object invokeMethodByName(String name, java.lang.Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
+        com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[params.length];
+        for(int i=0; i<params.length; i++) {
+            rgvarg[i] = (params[i] == null) ? new com.linar.jintegra.Variant("p"+i, 10, 2147614724L) : new com.linar.jintegra.Variant("p"+i, 12, params[i]);
         }
         try {
             return super.invoke(name, super.getDispatchIdOfName(name), 1L, rgvarg).getVARIANT();

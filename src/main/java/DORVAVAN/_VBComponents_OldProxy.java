@@ -51,13 +51,13 @@ public class _VBComponents_OldProxy extends Dispatch implements _VBComponents_Ol
   {
     super(clsid,iid,host,authinfo);
   }
-  public void addListener(String cls, Object callback, Object ThreadAffinity) throws IOException 
+  public void addListener(String iid, Object listener, Object source) throws IOException 
   {
-    super.addListener(cls,callback,ThreadAffinity);
+    super.addListener(iid,listener,source);
   }
-  public void removeListener(String cls, Object Callback) throws IOException 
+  public void removeListener(String iid, Object listener) throws IOException 
   {
-    super.removeListener(cls,Callback);
+    super.removeListener(iid,listener);
   }
   public Object getPropertyByName (String name) throws NoSuchFieldException, IOException, AutomationException {
     Variant parms [] = new Variant[0];
@@ -151,12 +151,12 @@ public class _VBComponents_OldProxy extends Dispatch implements _VBComponents_Ol
    * The one-element REF_return matches the unnamed trailing Param registered for remove; it is
    * passed but never read.
    */
-  public void remove(VBComponent VBComponent) throws IOException, AutomationException
+  public void remove(VBComponent component) throws IOException, AutomationException
   {
 //param=   [29 2,24]
 //retval=  []
     Object REF_return[] = new Object[1];
-    vtblInvoke("remove", 11, new Object[]{ VBComponent, REF_return});
+    vtblInvoke("remove", 11, new Object[]{ component, REF_return});
   }
 
   public VBComponent add(int ComponentType) throws IOException, AutomationException

@@ -40,13 +40,13 @@ public class _VBProjectProxy extends _VBProject_OldProxy implements _VBProject, 
   {
     super(clsid,iid,host,authinfo);
   }
-  public void addListener(String cls, Object callback, Object ThreadAffinity) throws IOException 
+  public void addListener(String iid, Object listener, Object source) throws IOException 
   {
-    super.addListener(cls,callback,ThreadAffinity);
+    super.addListener(iid,listener,source);
   }
-  public void removeListener(String cls, Object Callback) throws IOException 
+  public void removeListener(String iid, Object listener) throws IOException 
   {
-    super.removeListener(cls,Callback);
+    super.removeListener(iid,listener);
   }
   public Object getPropertyByName (String name) throws NoSuchFieldException, IOException, AutomationException {
     Variant parms [] = new Variant[0];

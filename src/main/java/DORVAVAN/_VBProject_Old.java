@@ -21,11 +21,11 @@ public interface _VBProject_Old
   /**
    * Each get/put pair shares one DISPID, such as 116 for HelpFile, because it is one COM property.
    */
-  public void setHelpFile(String lpbstr116) throws IOException, AutomationException;
+  public void setHelpFile(String helpFile) throws IOException, AutomationException;
   public int getHelpContextID() throws IOException, AutomationException;
-  public void setHelpContextID(int lpval) throws IOException, AutomationException;
+  public void setHelpContextID(int helpContextID) throws IOException, AutomationException;
   public String getDescription() throws IOException, AutomationException;
-  public void setDescription(String lpbstr118) throws IOException, AutomationException;
+  public void setDescription(String description) throws IOException, AutomationException;
   public int getMode() throws IOException, AutomationException;
   public References getReferences() throws IOException, AutomationException;
   public String getName() throws IOException, AutomationException;

@@ -50,11 +50,11 @@ static {
       super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String eventInterfaceName, Object eventListener, Object sinkObject) throws java.io.IOException {
-      super.addListener(eventInterfaceName, eventListener, sinkObject);
+    public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+      super.addListener(iid, listener, source);
     }
-    public void removeListener(String eventInterfaceName, Object eventListener) throws java.io.IOException {
-      super.removeListener(eventInterfaceName, eventListener);
+    public void removeListener(String iid, Object listener) throws java.io.IOException {
+      super.removeListener(iid, listener);
     }
 
     // invoke flag 2 = property get, 1 = method call

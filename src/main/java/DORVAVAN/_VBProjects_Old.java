@@ -19,7 +19,7 @@ public interface _VBProjects_Old extends java.io.Serializable {
     * _NewEnum is the standard Automation enumerator member, exposed here as java.util.Enumeration.
     */
    static final public java.lang.String DISPID__4_NAME = "_NewEnum";
-   public VBProject item(Object index1) throws java.io.IOException, AutomationException;
+   public VBProject item(Object index) throws java.io.IOException, AutomationException;
    public VBE getVBE() throws java.io.IOException, AutomationException;
    public VBE getParent() throws java.io.IOException, AutomationException;
    public int getCount() throws java.io.IOException, AutomationException;

@@ -62,40 +62,40 @@ public class _WindowsProxy extends _Windows_oldProxy implements _Windows, java.i
 	}
 
 	// Methods
-	public void addListener(String name, Object listener, Object userParam) throws java.io.IOException {
-		super.addListener(name, listener, userParam);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object listener) throws java.io.IOException {
-		super.removeListener(name, listener);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-		Variant [] param1 = new Variant[] {
+		Variant [] args = new Variant[] {
 		};
-		Variant returnVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, param1);
+		Variant returnVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, args);
 		return returnVal.getVARIANT();
 	}
 
 	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
 		// A null rhs is sent as the fixed type-10 Variant rather than as null.
-		Variant [] param1 = new Variant[] {
+		Variant [] args = new Variant[] {
 			rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs)
 		};
-		Variant returnVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, param1);
+		Variant returnVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, args);
 		return returnVal.getVARIANT();
 	}
 
 	public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
 		// params must not be null. Each argument is named by its position: p0, p1, and so on.
-		Variant[] param1 = new Variant[params.length];
+		Variant[] args = new Variant[params.length];
 		for (int i = 0; i < params.length; i++)
-			param1[i] = params[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, params[i]);
+			args[i] = params[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, params[i]);
 		Variant returnVal;
 		// A lookup failure surfaces as NoSuchMethodException; the original exception is not
 		// attached.
 		try {
-			returnVal = super.invoke(name, super.getDispatchIdOfName(name), 1L, param1);
+			returnVal = super.invoke(name, super.getDispatchIdOfName(name), 1L, args);
 		} catch (NoSuchFieldException nsfex) {
 			throw new NoSuchMethodException("There is no method called " + name);
 		}

@@ -82,39 +82,39 @@ public class _Windows_oldProxy extends Dispatch implements _Windows_old, java.io
 	}
 
 	// Methods
-	public void addListener(String name, Object listener, Object userParam) throws java.io.IOException {
-		super.addListener(name, listener, userParam);
+	public void addListener(String iid, Object listener, Object source) throws java.io.IOException {
+		super.addListener(iid, listener, source);
 	}
 
-	public void removeListener(String name, Object listener) throws java.io.IOException {
-		super.removeListener(name, listener);
+	public void removeListener(String iid, Object listener) throws java.io.IOException {
+		super.removeListener(iid, listener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-		Variant [] param1 = new Variant[] {
+		Variant [] args = new Variant[] {
 		};
-		Variant returnVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, param1);
+		Variant returnVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, args);
 		return returnVal.getVARIANT();
 	}
 
 	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
 		// A null rhs becomes the fixed type-10 Variant rather than null.
-		Variant [] param1 = new Variant[] {
+		Variant [] args = new Variant[] {
 			rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs)
 		};
-		Variant returnVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, param1);
+		Variant returnVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, args);
 		return returnVal.getVARIANT();
 	}
 
 	public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {
 		// A null params array throws NullPointerException here; an empty array sends no arguments.
-		Variant[] param1 = new Variant[params.length];
+		Variant[] args = new Variant[params.length];
 		for (int i = 0; i < params.length; i++)
-			param1[i] = params[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, params[i]);
+			args[i] = params[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, params[i]);
 		Variant returnVal;
 		// NoSuchFieldException from the lookup becomes NoSuchMethodException without its cause.
 		try {
-			returnVal = super.invoke(name, super.getDispatchIdOfName(name), 1L, param1);
+			returnVal = super.invoke(name, super.getDispatchIdOfName(name), 1L, args);
 		} catch (NoSuchFieldException nsfex) {
 			throw new NoSuchMethodException("There is no method called " + name);
 		}

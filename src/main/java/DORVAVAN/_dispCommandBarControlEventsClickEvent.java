@@ -13,8 +13,8 @@ public class _dispCommandBarControlEventsClickEvent extends java.util.EventObjec
 	 * Keeps the caller's arrays, not copies, so setters write into element 0 of them. Each array
 	 * needs at least one element, and the getters fail with NullPointerException before init.
 	 */
-	public void init(Object p_commandBarControl, boolean handled[], boolean cancelDefault[]) {
-		this.commandBarControl = p_commandBarControl;
+	public void init(Object commandBarControl, boolean handled[], boolean cancelDefault[]) {
+		this.commandBarControl = commandBarControl;
 		this.handled = handled;
 		this.cancelDefault = cancelDefault;
 	}

@@ -52,16 +52,16 @@ public class _dispVBProjectsEventsProxy
     super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String interfaceName, Object source, Object handler)
+  public void addListener(String iid, Object listener, Object source)
     throws IOException
   {
-    super.addListener(interfaceName, source, handler);
+    super.addListener(iid, listener, source);
   }
   
-  public void removeListener(String interfaceName, Object handler)
+  public void removeListener(String iid, Object listener)
     throws IOException
   {
-    super.removeListener(interfaceName, handler);
+    super.removeListener(iid, listener);
   }
   
   public Object getPropertyByName(String propName)
@@ -75,15 +75,15 @@ public class _dispVBProjectsEventsProxy
     return res;
   }
   
-  public Object getPropertyByName(String propName, Object param1)
+  public Object getPropertyByName(String propName, Object rhs)
     throws NoSuchFieldException, IOException, AutomationException
   {
     Variant[] _args = new Variant[1];
     // A null argument is sent as a fixed type-10 variant instead of being wrapped as type 12 like
     // any other value.
-    _args[0] = (param1 == null ? 
+    _args[0] = (rhs == null ? 
       new Variant("rhs", 10, 2147614724L) : 
-      new Variant("rhs", 12, param1));
+      new Variant("rhs", 12, rhs));
     Object res = super.invoke(propName, super.getDispatchIdOfName(propName), 2L, _args)
       .getVARIANT();
     return res;
