@@ -51,13 +51,13 @@ public class AddInProxy extends Dispatch
  
 		new MemberDesc(DISPID_1_GET_NAME, new Class[]{}, 
 			new Param[]{
-		 new Param("lppVBE", 29, 20, 4, "0002e166-0000-0000-c000-000000000046", (vbeProxyClass == null)
+		 new Param("lppVBE", 29, 20, 4, VBE.IID, (vbeProxyClass == null)
 							? vbeProxyClass = loadClass("DORVAVAN.VBEProxy")
 							: vbeProxyClass)}),
  
 		new MemberDesc(DISPID_2_GET_NAME, new Class[]{}, 
 			new Param[]{
-		 new Param("lppaddins", 29, 20, 5, "da936b62-ac8b-11d1-b6e5-00a0c90f2744", (addinsClass == null)
+		 new Param("lppaddins", 29, 20, 5, _AddIns.IID, (addinsClass == null)
 							? addinsClass = loadClass("DORVAVAN.Addins")
 							: addinsClass)}),
  

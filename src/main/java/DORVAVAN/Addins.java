@@ -58,8 +58,8 @@ public class Addins implements RemoteObjRef, _AddIns
 	public static Addins getActiveObject()
 		throws AutomationException, IOException
 		{
-			// Binds to a running instance registered under the same id as CLSID.
-			return new Addins(Dispatch.getActiveObject("da936b63-ac8b-11d1-b6e5-00a0c90f2744"));
+			// Binds to a running instance registered under CLSID.
+			return new Addins(Dispatch.getActiveObject(CLSID));
 		}
 
 	public static Addins bindUsingMoniker(java.lang.String moniker)
@@ -69,8 +69,7 @@ public class Addins implements RemoteObjRef, _AddIns
 		}
 
 	/**
-	 * Used for creation by the String constructor. getActiveObject repeats the same id as a
-	 * literal.
+	 * Used for creation by the String constructor and by getActiveObject.
 	 */
 	private static final String CLSID = "da936b63-ac8b-11d1-b6e5-00a0c90f2744";
 

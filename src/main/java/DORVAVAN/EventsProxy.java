@@ -40,7 +40,7 @@ public class EventsProxy
     // Registers the IID, the proxy class and one descriptor per method. The names must match the
     // DISPID_..._GET_NAME constants used in the vtblInvoke calls below.
     InterfaceDesc.add(
-      "0002e167-0000-0000-c000-000000000046"
+      Events.IID
     , eventsProxyClass==null ? (eventsProxyClass=classForName("DORVAVAN.EventsProxy")): eventsProxyClass
     , null
     , 7
@@ -50,8 +50,8 @@ public class EventsProxy
             vbProjectClass==null ? (vbProjectClass=classForName("DORVAVAN.VBProject")): vbProjectClass
           }
         , new Param[] {
-            new Param("vBProject", 29, 2, 5, "eee00915-e393-11d1-bb03-00c04fb6c4a6", vbProjectClass==null ? (vbProjectClass=classForName("DORVAVAN.VBProject")): vbProjectClass)
-            , new Param("prceNew", 29, 20, 5, "0002e11a-0000-0000-c000-000000000046", referencesEventsClass==null ? (referencesEventsClass=classForName("DORVAVAN.ReferencesEvents")): referencesEventsClass)
+            new Param("vBProject", 29, 2, 5, _VBProject.IID, vbProjectClass==null ? (vbProjectClass=classForName("DORVAVAN.VBProject")): vbProjectClass)
+            , new Param("prceNew", 29, 20, 5, _ReferencesEvents.IID, referencesEventsClass==null ? (referencesEventsClass=classForName("DORVAVAN.ReferencesEvents")): referencesEventsClass)
           }
         )
         , new MemberDesc("getCommandBarEvents"
@@ -60,7 +60,7 @@ public class EventsProxy
           }
         , new Param[] {
             new Param("commandBarControl", 9, 2, 8, null, null)
-            , new Param("prceNew", 29, 20, 5, "0002e130-0000-0000-c000-000000000046", commandBarEventsClass==null ? (commandBarEventsClass=classForName("DORVAVAN.CommandBarEvents")): commandBarEventsClass)
+            , new Param("prceNew", 29, 20, 5, _CommandBarControlEvents.IID, commandBarEventsClass==null ? (commandBarEventsClass=classForName("DORVAVAN.CommandBarEvents")): commandBarEventsClass)
           }
         )
       }

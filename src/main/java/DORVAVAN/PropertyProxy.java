@@ -90,7 +90,7 @@ public class PropertyProxy extends Dispatch implements Property, Serializable {
                             29,
                             20,
                             4,
-                            "0002e158-0000-0000-c000-000000000046",
+                            Application.IID,
                             applicationProxyClass == null ? applicationProxyClass = loadClass("DORVAVAN.ApplicationProxy") : applicationProxyClass)}),
                 new MemberDesc(
                         Property.DISPID_2_GET_NAME,
@@ -101,7 +101,7 @@ public class PropertyProxy extends Dispatch implements Property, Serializable {
                             29,
                             20,
                             5,
-                            "0002e188-0000-0000-c000-000000000046",
+                            _Properties.IID,
                             propertiesClass == null ? propertiesClass = loadClass("DORVAVAN.Properties") : propertiesClass)}),
                 new MemberDesc(
                         Property.DISPID_40_GET_NAME,
@@ -117,7 +117,7 @@ public class PropertyProxy extends Dispatch implements Property, Serializable {
                             29,
                             20,
                             4,
-                            "0002e166-0000-0000-c000-000000000046",
+                            VBE.IID,
                             vbeProxyClass == null ? vbeProxyClass = loadClass("DORVAVAN.VBEProxy") : vbeProxyClass)}),
                 new MemberDesc(
                         Property.DISPID_42_GET_NAME,
@@ -128,7 +128,7 @@ public class PropertyProxy extends Dispatch implements Property, Serializable {
                             29,
                             20,
                             5,
-                            "0002e188-0000-0000-c000-000000000046",
+                            _Properties.IID,
                             propertiesClass == null ? propertiesClass = loadClass("DORVAVAN.Properties") : propertiesClass)}),
                 new MemberDesc(
                         Property.DISPID_45_GET_NAME,

@@ -55,7 +55,7 @@ public class ReferenceProxy extends Dispatch implements Reference, Serializable 
                             29,
                             20,
                             5,
-                            "0002e17a-0000-0000-c000-000000000046",
+                            _References.IID,
                             referencesClass == null ? referencesClass = loadClass("DORVAVAN.References") : referencesClass)}),
                 new MemberDesc(
                         Reference.DISPID_1610743809_GET_NAME,
@@ -66,7 +66,7 @@ public class ReferenceProxy extends Dispatch implements Reference, Serializable 
                             29,
                             20,
                             4,
-                            "0002e166-0000-0000-c000-000000000046",
+                            VBE.IID,
                             vbeProxyClass == null ? vbeProxyClass = loadClass("DORVAVAN.VBEProxy") : vbeProxyClass)}),
                 new MemberDesc(
                         Reference.DISPID_1610743810_GET_NAME,

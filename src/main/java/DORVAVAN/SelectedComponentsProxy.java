@@ -43,7 +43,7 @@ public class SelectedComponentsProxy extends Dispatch
     // MemberDesc order pairs with the vtblInvoke slots below. item uses slot 7, the same number
     // passed here, and each later entry takes the next slot, up to 11 for _NewEnum. Reordering
     // entries or slots breaks that pairing.
-    InterfaceDesc.add("be39f3d4-1b13-11d0-887f-00a0c90f2744"
+    InterfaceDesc.add(SelectedComponents.IID
       , selectedComponentsProxyClass == null ?
       selectedComponentsProxyClass = loadClass("DORVAVAN.SelectedComponentsProxy")
       : selectedComponentsProxyClass
@@ -52,17 +52,17 @@ public class SelectedComponentsProxy extends Dispatch
       , new MemberDesc[] {
         new MemberDesc("item", new Class[] {int.class} , new Param[] { 
           new Param("index", 22, 2, 8, null, null)
-          , new Param("lppcReturn", 29, 20, 5, "0002e163-0000-0000-c000-000000000046", componentClass == null ?
+          , new Param("lppcReturn", 29, 20, 5, _Component.IID, componentClass == null ?
             componentClass = loadClass("DORVAVAN.Component")
             : componentClass)
         })
         , new MemberDesc("getApplication", new Class[] {} , new Param[] { 
-          new Param("lppaReturn", 29, 20, 4, "0002e158-0000-0000-c000-000000000046", applicationProxyClass == null ?
+          new Param("lppaReturn", 29, 20, 4, Application.IID, applicationProxyClass == null ?
             applicationProxyClass = loadClass("DORVAVAN.ApplicationProxy")
             : applicationProxyClass)
         })
         , new MemberDesc("getParent", new Class[] {} , new Param[] { 
-          new Param("lppptReturn", 29, 20, 5, "eee00915-e393-11d1-bb03-00c04fb6c4a6", vbProjectClass == null ?
+          new Param("lppptReturn", 29, 20, 5, _VBProject.IID, vbProjectClass == null ?
             vbProjectClass = loadClass("DORVAVAN.VBProject")
             : vbProjectClass)
         })
@@ -92,7 +92,7 @@ public class SelectedComponentsProxy extends Dispatch
   public SelectedComponentsProxy(String clsid, String host, AuthInfo info)
     throws UnknownHostException, IOException
   {
-    super(clsid, "be39f3d4-1b13-11d0-887f-00a0c90f2744", host, info);
+    super(clsid, SelectedComponents.IID, host, info);
   }
   
   // Constructors
@@ -104,7 +104,7 @@ public class SelectedComponentsProxy extends Dispatch
   // Constructors
   public SelectedComponentsProxy(Object o) throws IOException
   {
-    super(o, "be39f3d4-1b13-11d0-887f-00a0c90f2744");
+    super(o, SelectedComponents.IID);
   }
   
   // Constructors

@@ -14,8 +14,7 @@ public interface VBE extends Application, Serializable {
   static public final int IID0002e166_0000_0000_c000_000000000046 = 1; 
   static public final int xxDummy = 0; 
   /**
-   * Interface ID used by VBEProxy's constructors and static registration. The proxy repeats it as
-   * a literal, so both must change together.
+   * Interface ID used by VBEProxy's constructors and static registration.
    */
   static public final String IID = "0002e166-0000-0000-c000-000000000046"; 
 

@@ -36,8 +36,7 @@ public class VBEProxy extends ApplicationProxy implements VBE,Serializable {
    */
   public VBEProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    // Same IID string as VBE.IID, and it must stay identical to it.
-    super(clsid, "0002e166-0000-0000-c000-000000000046", host, authInfo);
+    super(clsid, VBE.IID, host, authInfo);
   }
   public VBEProxy()
   {
@@ -52,7 +51,7 @@ public class VBEProxy extends ApplicationProxy implements VBE,Serializable {
    */
   public VBEProxy(Object dis_dispatch) throws IOException
   {
-    super(dis_dispatch, "0002e166-0000-0000-c000-000000000046");
+    super(dis_dispatch, VBE.IID);
   }
 
   /**
@@ -230,33 +229,33 @@ static { JIntegraInit.init();
   // Runs at class load, after JIntegraInit.init(), and registers this interface's members under
   // VBE's DISPID_*_NAME constants. The static Class fields are filled here rather than at
   // declaration. Each field caches its class so repeated entries load it only once.
-  InterfaceDesc.add("0002e166-0000-0000-c000-000000000046", classVBEProxy == null ? (classVBEProxy = loadClass("DORVAVAN.VBEProxy")) : classVBEProxy,"0002e158-0000-0000-c000-000000000046",8,
+  InterfaceDesc.add(VBE.IID, classVBEProxy == null ? (classVBEProxy = loadClass("DORVAVAN.VBEProxy")) : classVBEProxy,Application.IID,8,
     new MemberDesc[] 
     {new MemberDesc(DISPID_107_GET_NAME, new Class[0],
-     new Param[] {new Param("lppptReturn",29,20,5, "eee00919-e393-11d1-bb03-00c04fb6c4a6",classVBProjects == null ? (classVBProjects = loadClass("DORVAVAN.VBProjects")) : classVBProjects)}),
+     new Param[] {new Param("lppptReturn",29,20,5, _VBProjects.IID,classVBProjects == null ? (classVBProjects = loadClass("DORVAVAN.VBProjects")) : classVBProjects)}),
    new MemberDesc(DISPID_108_GET_NAME, new Class[0],
      new Param[] {new Param("ppcbs",9,20,5, "55f88893-7708-11d1-aceb-006008961da5",null)}),
    new MemberDesc(DISPID_109_GET_NAME, new Class[0],
-     new Param[] {new Param("ppCodePanes",29,20,5, "0002e172-0000-0000-c000-000000000046",classCodePanes == null ? (classCodePanes = loadClass("DORVAVAN.CodePanes")) : classCodePanes)}),
+     new Param[] {new Param("ppCodePanes",29,20,5, _CodePanes.IID,classCodePanes == null ? (classCodePanes = loadClass("DORVAVAN.CodePanes")) : classCodePanes)}),
    new MemberDesc(DISPID_110_GET_NAME, new Class[0],
-     new Param[] {new Param("ppwnsVBWindows",29,20,5, "f57b7ed0-d8ab-11d1-85df-00c04f98f42c",classWindows == null ? (classWindows = loadClass("DORVAVAN.Windows")) : classWindows)}),
+     new Param[] {new Param("ppwnsVBWindows",29,20,5, _Windows.IID,classWindows == null ? (classWindows = loadClass("DORVAVAN.Windows")) : classWindows)}),
    new MemberDesc(DISPID_111_GET_NAME, new Class[0],
-     new Param[] {new Param("ppevtEvents",29,20,4, "0002e167-0000-0000-c000-000000000046",classEventsProxy == null ? (classEventsProxy = loadClass("DORVAVAN.EventsProxy")) : classEventsProxy)}),
+     new Param[] {new Param("ppevtEvents",29,20,4, Events.IID,classEventsProxy == null ? (classEventsProxy = loadClass("DORVAVAN.EventsProxy")) : classEventsProxy)}),
    new MemberDesc(DISPID_201_GET_NAME, new Class[0],
-     new Param[] {new Param("lppptReturn",29,20,5, "eee00915-e393-11d1-bb03-00c04fb6c4a6",classVBProject == null ? (classVBProject = loadClass("DORVAVAN.VBProject")) : classVBProject)}),
+     new Param[] {new Param("lppptReturn",29,20,5, _VBProject.IID,classVBProject == null ? (classVBProject = loadClass("DORVAVAN.VBProject")) : classVBProject)}),
    new MemberDesc(DISPID_201_PUTREF_NAME, new Class[]{classVBProject == null ? (classVBProject = loadClass("DORVAVAN.VBProject")) : classVBProject},
-     new Param[] {new Param("lppptReturn",29,2,5, "eee00915-e393-11d1-bb03-00c04fb6c4a6",classVBProject == null ? (classVBProject = loadClass("DORVAVAN.VBProject")) : classVBProject),new Param("",24,0,8,null,null)}),
+     new Param[] {new Param("lppptReturn",29,2,5, _VBProject.IID,classVBProject == null ? (classVBProject = loadClass("DORVAVAN.VBProject")) : classVBProject),new Param("",24,0,8,null,null)}),
    new MemberDesc(DISPID_202_GET_NAME, new Class[0],
-     new Param[] {new Param("lppscReturn",29,20,5, "eee00921-e393-11d1-bb03-00c04fb6c4a6",classVBComponent == null ? (classVBComponent = loadClass("DORVAVAN.VBComponent")) : classVBComponent)}),
+     new Param[] {new Param("lppscReturn",29,20,5, _VBComponent.IID,classVBComponent == null ? (classVBComponent = loadClass("DORVAVAN.VBComponent")) : classVBComponent)}),
    new MemberDesc(DISPID_204_GET_NAME, new Class[0],
-     new Param[] {new Param("ppwin",29,20,4, "0002e16b-0000-0000-c000-000000000046",classWindowProxy == null ? (classWindowProxy = loadClass("DORVAVAN.WindowProxy")) : classWindowProxy)}),
+     new Param[] {new Param("ppwin",29,20,4, Window.IID,classWindowProxy == null ? (classWindowProxy = loadClass("DORVAVAN.WindowProxy")) : classWindowProxy)}),
    new MemberDesc(DISPID_205_GET_NAME, new Class[0],
-     new Param[] {new Param("ppwinActive",29,20,4, "0002e16b-0000-0000-c000-000000000046",classWindowProxy == null ? (classWindowProxy = loadClass("DORVAVAN.WindowProxy")) : classWindowProxy)}),
+     new Param[] {new Param("ppwinActive",29,20,4, Window.IID,classWindowProxy == null ? (classWindowProxy = loadClass("DORVAVAN.WindowProxy")) : classWindowProxy)}),
    new MemberDesc(DISPID_206_GET_NAME, new Class[0],
-     new Param[] {new Param("ppCodePane",29,20,5, "0002e176-0000-0000-c000-000000000046",classCodePane == null ? (classCodePane = loadClass("DORVAVAN.CodePane")) : classCodePane)}),
+     new Param[] {new Param("ppCodePane",29,20,5, _CodePane.IID,classCodePane == null ? (classCodePane = loadClass("DORVAVAN.CodePane")) : classCodePane)}),
    new MemberDesc(DISPID_206_PUTREF_NAME, new Class[]{classCodePane == null ? (classCodePane = loadClass("DORVAVAN.CodePane")) : classCodePane},
-     new Param[] {new Param("ppCodePane",29,2,5, "0002e176-0000-0000-c000-000000000046",classCodePane == null ? (classCodePane = loadClass("DORVAVAN.CodePane")) : classCodePane),new Param("",24,0,8,null,null)}),
+     new Param[] {new Param("ppCodePane",29,2,5, _CodePane.IID,classCodePane == null ? (classCodePane = loadClass("DORVAVAN.CodePane")) : classCodePane),new Param("",24,0,8,null,null)}),
    new MemberDesc(DISPID_209_GET_NAME, new Class[0],
-     new Param[] {new Param("lpppAddIns",29,20,5, "da936b62-ac8b-11d1-b6e5-00a0c90f2744",classAddins == null ? (classAddins = loadClass("DORVAVAN.Addins")) : classAddins)}),
+     new Param[] {new Param("lpppAddIns",29,20,5, _AddIns.IID,classAddins == null ? (classAddins = loadClass("DORVAVAN.Addins")) : classAddins)}),
 });
  } }

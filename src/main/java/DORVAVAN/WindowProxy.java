@@ -41,14 +41,14 @@ public  class WindowProxy extends Dispatch implements Window, Serializable
 			// The descriptor array's order is binding. Each method's vtblInvoke index equals 7
 			// plus its position here, so getVBE is 7 and getHWnd, the 24th entry, is 30. Inserting
 			// or reordering an entry shifts every later slot.
-			InterfaceDesc.add("0002e16b-0000-0000-c000-000000000046", windowProxyClass == null ? windowProxyClass = classForName("DORVAVAN.WindowProxy") : windowProxyClass, null, 7, new com.linar.jintegra.MemberDesc[] {
+			InterfaceDesc.add(Window.IID, windowProxyClass == null ? windowProxyClass = classForName("DORVAVAN.WindowProxy") : windowProxyClass, null, 7, new com.linar.jintegra.MemberDesc[] {
 				new com.linar.jintegra.MemberDesc("getVBE", new Class[]{
 				}, new com.linar.jintegra.Param[]{
-					new com.linar.jintegra.Param("lppaReturn", 29, 20, 4, "0002e166-0000-0000-c000-000000000046", vbeProxyClass == null ? vbeProxyClass = classForName("DORVAVAN.VBEProxy") : vbeProxyClass)
+					new com.linar.jintegra.Param("lppaReturn", 29, 20, 4, VBE.IID, vbeProxyClass == null ? vbeProxyClass = classForName("DORVAVAN.VBEProxy") : vbeProxyClass)
 				}),
 				new com.linar.jintegra.MemberDesc("getCollection", new Class[]{
 				}, new com.linar.jintegra.Param[]{
-					new com.linar.jintegra.Param("lppaReturn", 29, 20, 5, "f57b7ed0-d8ab-11d1-85df-00c04f98f42c", windowsClass == null ? windowsClass = classForName("DORVAVAN.Windows") : windowsClass)
+					new com.linar.jintegra.Param("lppaReturn", 29, 20, 5, _Windows.IID, windowsClass == null ? windowsClass = classForName("DORVAVAN.Windows") : windowsClass)
 				}),
 				new com.linar.jintegra.MemberDesc("close", new Class[]{
 				}, new com.linar.jintegra.Param[]{
@@ -127,11 +127,11 @@ public  class WindowProxy extends Dispatch implements Window, Serializable
 				}),
 				new com.linar.jintegra.MemberDesc("getLinkedWindows", new Class[]{
 				}, new com.linar.jintegra.Param[]{
-					new com.linar.jintegra.Param("ppwnsCollection", 29, 20, 5, "0002e16c-0000-0000-c000-000000000046", linkedWindowsClass == null ? linkedWindowsClass = classForName("DORVAVAN.LinkedWindows") : linkedWindowsClass)
+					new com.linar.jintegra.Param("ppwnsCollection", 29, 20, 5, _LinkedWindows.IID, linkedWindowsClass == null ? linkedWindowsClass = classForName("DORVAVAN.LinkedWindows") : linkedWindowsClass)
 				}),
 				new com.linar.jintegra.MemberDesc("getLinkedWindowFrame", new Class[]{
 				}, new com.linar.jintegra.Param[]{
-					new com.linar.jintegra.Param("ppwinFrame", 29, 20, 4, "0002e16b-0000-0000-c000-000000000046", windowProxyClass == null ? windowProxyClass = classForName("DORVAVAN.WindowProxy") : windowProxyClass)
+					new com.linar.jintegra.Param("ppwinFrame", 29, 20, 4, Window.IID, windowProxyClass == null ? windowProxyClass = classForName("DORVAVAN.WindowProxy") : windowProxyClass)
 				}),
 				new com.linar.jintegra.MemberDesc("detach", new Class[]{
 				}, new com.linar.jintegra.Param[]{
@@ -154,7 +154,7 @@ public  class WindowProxy extends Dispatch implements Window, Serializable
 	public WindowProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(clsid, "0002e16b-0000-0000-c000-000000000046", host, authInfo);
+		super(clsid, Window.IID, host, authInfo);
 	}
 	/**
 	 * Calls Dispatch's no-argument constructor, so no object is bound here.
@@ -169,7 +169,7 @@ public  class WindowProxy extends Dispatch implements Window, Serializable
 	public WindowProxy(Object obj)
 		throws IOException
 	{
-		super(obj, "0002e16b-0000-0000-c000-000000000046");
+		super(obj, Window.IID);
 	}
 	/**
 	 * Lets subclasses wrap obj under a different IID.

@@ -42,15 +42,15 @@ public class  _AddInsProxy
        // The 7 is the vtable slot of the first member. The members must stay in slot order: item
        // is 7, getVBE 8 and so on up to update at 12, matching the indexes passed to vtblInvoke
        // below.
-       InterfaceDesc.add("da936b62-ac8b-11d1-b6e5-00a0c90f2744", 
+       InterfaceDesc.add(_AddIns.IID, 
                          (_AddInsProxy.classAddInsProxy == null) ? (_AddInsProxy.classAddInsProxy = classForName("DORVAVAN._AddInsProxy")) : _AddInsProxy.classAddInsProxy,
                          null,
                          7,
                          new MemberDesc[]
                          { new MemberDesc("item", new Class[]{(_AddInsProxy.classObject == null) ? (_AddInsProxy.classObject = classForName("java.lang.Object")) : _AddInsProxy.classObject}, 
                                                   new Param[]{new Param( "index", 12, 2, 8, null, null),
-                                                              new Param( "lppaddin", 29, 20, 4, "da936b64-ac8b-11d1-b6e5-00a0c90f2744", (_AddInsProxy.classAddInProxy == null) ? (_AddInsProxy.classAddInProxy = classForName("DORVAVAN.AddInProxy")) : _AddInsProxy.classAddInProxy)}),
-                           new MemberDesc("getVBE", new Class[]{}, new Param[]{new Param( "lppVBA", 29, 20, 4, "0002e166-0000-0000-c000-000000000046", (_AddInsProxy.classVBEProxy == null) ? (_AddInsProxy.classVBEProxy = classForName("DORVAVAN.VBEProxy")) : _AddInsProxy.classVBEProxy)}),
+                                                              new Param( "lppaddin", 29, 20, 4, AddIn.IID, (_AddInsProxy.classAddInProxy == null) ? (_AddInsProxy.classAddInProxy = classForName("DORVAVAN.AddInProxy")) : _AddInsProxy.classAddInProxy)}),
+                           new MemberDesc("getVBE", new Class[]{}, new Param[]{new Param( "lppVBA", 29, 20, 4, VBE.IID, (_AddInsProxy.classVBEProxy == null) ? (_AddInsProxy.classVBEProxy = classForName("DORVAVAN.VBEProxy")) : _AddInsProxy.classVBEProxy)}),
                            new MemberDesc("getParent", new Class[]{}, new Param[]{new Param( "lppVBA", 9, 20, 8, null, null)}),
                            new MemberDesc("getCount", new Class[]{}, new Param[]{new Param( "lplReturn", 3, 20, 8, null, null)}),
                            new MemberDesc("_NewEnum", new Class[]{}, new Param[]{new Param( "lppiuReturn", 13, 20, 8, null, null)}),
@@ -66,7 +66,7 @@ public class  _AddInsProxy
     */
    public _AddInsProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, IOException
-   { super(clsid, "da936b62-ac8b-11d1-b6e5-00a0c90f2744", host, authInfo); }
+   { super(clsid, _AddIns.IID, host, authInfo); }
 
    public _AddInsProxy()
    { }
@@ -76,7 +76,7 @@ public class  _AddInsProxy
     */
    public _AddInsProxy(Object paramIUnknown)
             throws IOException
-   { super(paramIUnknown, "da936b62-ac8b-11d1-b6e5-00a0c90f2744"); }
+   { super(paramIUnknown, _AddIns.IID); }
    
    /**
     * Protected so that subclasses can bind the same proxy code to a different IID.

@@ -48,12 +48,11 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
 
     static
     {
-        // This registers this proxy class under the _CodeModule IID. The same IID string appears
-        // again in the constructors, so change all of them together. The member list follows the
-        // slot numbers passed to vtblInvoke. It starts at 7 with getParent and ends at 25 with
-        // getCodePane, so adding, removing or reordering an entry means renumbering every typed
-        // method.
-        com.linar.jintegra.InterfaceDesc.add ("0002e16e-0000-0000-c000-000000000046",
+        // This registers this proxy class under the _CodeModule IID, which the constructors also
+        // bind. The member list follows the slot numbers passed to vtblInvoke. It starts at 7 with
+        // getParent and ends at 25 with getCodePane, so adding, removing or reordering an entry
+        // means renumbering every typed method.
+        com.linar.jintegra.InterfaceDesc.add (_CodeModule.IID,
             codeModuleProxyClass == null 
             ? (codeModuleProxyClass = classForName("DORVAVAN._CodeModuleProxy")) 
             : codeModuleProxyClass,
@@ -63,11 +62,11 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
                 {
                 new com.linar.jintegra.MemberDesc ("getParent",
                     new java.lang.Class[] { },
-                    new com.linar.jintegra.Param[] { new com.linar.jintegra.Param ("retval", 29, 20, 5, "eee00921-e393-11d1-bb03-00c04fb6c4a6", 
+                    new com.linar.jintegra.Param[] { new com.linar.jintegra.Param ("retval", 29, 20, 5, _VBComponent.IID, 
                         vbComponentClass == null ? (vbComponentClass = classForName("DORVAVAN.VBComponent")) : vbComponentClass)}),
                 new com.linar.jintegra.MemberDesc ("getVBE",
                     new java.lang.Class[] { },
-                    new com.linar.jintegra.Param[] { new com.linar.jintegra.Param ("retval", 29, 20, 4, "0002e166-0000-0000-c000-000000000046", 
+                    new com.linar.jintegra.Param[] { new com.linar.jintegra.Param ("retval", 29, 20, 4, VBE.IID, 
                         vbeProxyClass == null ? (vbeProxyClass = classForName("DORVAVAN.VBEProxy")) : vbeProxyClass)}),
                 new com.linar.jintegra.MemberDesc ("getName",
                     new java.lang.Class[] { },
@@ -119,7 +118,7 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
                     new com.linar.jintegra.Param[] { new com.linar.jintegra.Param ("target", 8, 2, 8, null, null), new com.linar.jintegra.Param ("startLine", 16387, 6, 8, null, null), new com.linar.jintegra.Param ("startColumn", 16387, 6, 8, null, null), new com.linar.jintegra.Param ("endLine", 16387, 6, 8, null, null), new com.linar.jintegra.Param ("endColumn", 16387, 6, 8, null, null), new com.linar.jintegra.Param ("wholeWord", 11, 10, 8, null, null), new com.linar.jintegra.Param ("matchCase", 11, 10, 8, null, null), new com.linar.jintegra.Param ("patternSearch", 11, 10, 8, null, null), new com.linar.jintegra.Param ("pfFound", 11, 20, 8, null, null)}),
                 new com.linar.jintegra.MemberDesc ("getCodePane",
                     new java.lang.Class[] { },
-                    new com.linar.jintegra.Param[] { new com.linar.jintegra.Param ("codePane", 29, 20, 5, "0002e176-0000-0000-c000-000000000046", 
+                    new com.linar.jintegra.Param[] { new com.linar.jintegra.Param ("codePane", 29, 20, 5, _CodePane.IID, 
                         codePaneClass == null ? (codePaneClass = classForName("DORVAVAN.CodePane")) : codePaneClass)}),
                 });
     }
@@ -133,7 +132,7 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
      */
     public _CodeModuleProxy (java.lang.Object obj) throws java.io.IOException
     {
-        super (obj, "0002e16e-0000-0000-c000-000000000046");
+        super (obj, _CodeModule.IID);
     }
 
     /**
@@ -154,7 +153,7 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
      */
     public _CodeModuleProxy (java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super (clsid, "0002e16e-0000-0000-c000-000000000046", host, authInfo);
+        super (clsid, _CodeModule.IID, host, authInfo);
     }
 
     public void addListener (java.lang.String iid, java.lang.Object listener, java.lang.Object source) throws java.io.IOException

@@ -7,8 +7,7 @@ package DORVAVAN;
 public interface _CodePane extends java.io.Serializable
 {
     /**
-     * The getCodePane descriptor in _CodeModuleProxy uses this same IID string, so keep the two
-     * equal.
+     * The getCodePane descriptor in _CodeModuleProxy refers to this IID.
      */
     static final String IID = "0002e176-0000-0000-c000-000000000046";
     static final int IID0002e176_0000_0000_c000_000000000046 = 1;

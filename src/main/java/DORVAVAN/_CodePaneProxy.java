@@ -49,24 +49,24 @@ public class _CodePaneProxy extends com.linar.jintegra.Dispatch implements _Code
         // in list order, so getCodePaneView, the eleventh entry, is slot 17. Adding, removing or
         // reordering an entry shifts every later slot, and the numbers passed to vtblInvoke must
         // change to match.
-        com.linar.jintegra.InterfaceDesc.add("0002e176-0000-0000-c000-000000000046",
+        com.linar.jintegra.InterfaceDesc.add(_CodePane.IID,
             (codePaneProxyClass = classForName("DORVAVAN._CodePaneProxy")),
             null, 7, new com.linar.jintegra.MemberDesc[] {
                     new com.linar.jintegra.MemberDesc("getCollection",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("retval", 29, 20, 5, "0002e172-0000-0000-c000-000000000046", (codePanesClass = classForName("DORVAVAN.CodePanes"))) }),
+                            new com.linar.jintegra.Param("retval", 29, 20, 5, _CodePanes.IID, (codePanesClass = classForName("DORVAVAN.CodePanes"))) }),
                     new com.linar.jintegra.MemberDesc("getVBE",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("retval", 29, 20, 4, "0002e166-0000-0000-c000-000000000046", (vbeProxyClass = classForName("DORVAVAN.VBEProxy"))) }),
+                            new com.linar.jintegra.Param("retval", 29, 20, 4, VBE.IID, (vbeProxyClass = classForName("DORVAVAN.VBEProxy"))) }),
                     new com.linar.jintegra.MemberDesc("getWindow",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("retval", 29, 20, 4, "0002e16b-0000-0000-c000-000000000046", (windowProxyClass = classForName("DORVAVAN.WindowProxy"))) }),
+                            new com.linar.jintegra.Param("retval", 29, 20, 4, Window.IID, (windowProxyClass = classForName("DORVAVAN.WindowProxy"))) }),
                     new com.linar.jintegra.MemberDesc("getSelection",
                         new Class[] {
                             (intArrayClass=classForName("[I")),
@@ -74,11 +74,11 @@ public class _CodePaneProxy extends com.linar.jintegra.Dispatch implements _Code
                             (intArrayClass=classForName("[I")),
                             (intArrayClass=classForName("[I")) },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("startLine", 16387, 4, 8, (String)null, (Class)null),
-                            new com.linar.jintegra.Param("startColumn", 16387, 4, 8, (String)null, (Class)null),
-                            new com.linar.jintegra.Param("endLine", 16387, 4, 8, (String)null, (Class)null),
-                            new com.linar.jintegra.Param("endColumn", 16387, 4, 8, (String)null, (Class)null),
-                            new com.linar.jintegra.Param("", 24, 0, 8, (String)null, (Class)null) }),
+                            new com.linar.jintegra.Param("startLine", 16387, 4, 8, null, null),
+                            new com.linar.jintegra.Param("startColumn", 16387, 4, 8, null, null),
+                            new com.linar.jintegra.Param("endLine", 16387, 4, 8, null, null),
+                            new com.linar.jintegra.Param("endColumn", 16387, 4, 8, null, null),
+                            new com.linar.jintegra.Param("", 24, 0, 8, null, null) }),
                     new com.linar.jintegra.MemberDesc("setSelection",
                         new Class[] {
                             int.class,
@@ -86,42 +86,42 @@ public class _CodePaneProxy extends com.linar.jintegra.Dispatch implements _Code
                             int.class,
                             int.class },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("startLine", 3, 2, 8, (String)null, (Class)null),
-                            new com.linar.jintegra.Param("startColumn", 3, 2, 8, (String)null, (Class)null),
-                            new com.linar.jintegra.Param("endLine", 3, 2, 8, (String)null, (Class)null),
-                            new com.linar.jintegra.Param("endColumn", 3, 2, 8, (String)null, (Class)null),
-                            new com.linar.jintegra.Param("", 24, 0, 8, (String)null, (Class)null) }),
+                            new com.linar.jintegra.Param("startLine", 3, 2, 8, null, null),
+                            new com.linar.jintegra.Param("startColumn", 3, 2, 8, null, null),
+                            new com.linar.jintegra.Param("endLine", 3, 2, 8, null, null),
+                            new com.linar.jintegra.Param("endColumn", 3, 2, 8, null, null),
+                            new com.linar.jintegra.Param("", 24, 0, 8, null, null) }),
                     new com.linar.jintegra.MemberDesc("getTopLine",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("topLine", 3, 20, 8, (String)null, (Class)null) }),
+                            new com.linar.jintegra.Param("topLine", 3, 20, 8, null, null) }),
                     new com.linar.jintegra.MemberDesc("setTopLine",
                         new Class[] {
                             int.class },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("topLine", 3, 2, 8, (String)null, (Class)null),
-                            new com.linar.jintegra.Param("", 24, 0, 8, (String)null, (Class)null) }),
+                            new com.linar.jintegra.Param("topLine", 3, 2, 8, null, null),
+                            new com.linar.jintegra.Param("", 24, 0, 8, null, null) }),
                     new com.linar.jintegra.MemberDesc("getCountOfVisibleLines",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("countOfVisibleLines", 3, 20, 8, (String)null, (Class)null) }),
+                            new com.linar.jintegra.Param("countOfVisibleLines", 3, 20, 8, null, null) }),
                     new com.linar.jintegra.MemberDesc("getCodeModule",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("codeModule", 29, 20, 5, "0002e16e-0000-0000-c000-000000000046", (codeModuleClass = classForName("DORVAVAN.CodeModule"))) }),
+                            new com.linar.jintegra.Param("codeModule", 29, 20, 5, _CodeModule.IID, (codeModuleClass = classForName("DORVAVAN.CodeModule"))) }),
                     new com.linar.jintegra.MemberDesc("show",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("", 24, 0, 8, (String)null, (Class)null) }),
+                            new com.linar.jintegra.Param("", 24, 0, 8, null, null) }),
                     new com.linar.jintegra.MemberDesc("getCodePaneView",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("pCodePaneview", 3, 20, 0, "00000000-0000-0000-0000-000000000000", (Class)null) }) });
+                            new com.linar.jintegra.Param("pCodePaneview", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null) }) });
     }
 
     /**
@@ -136,7 +136,7 @@ public class _CodePaneProxy extends com.linar.jintegra.Dispatch implements _Code
     public _CodePaneProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(clsid, "0002e176-0000-0000-c000-000000000046", host, authInfo);
+        super(clsid, _CodePane.IID, host, authInfo);
     }
 
     public _CodePaneProxy() { }
@@ -146,7 +146,7 @@ public class _CodePaneProxy extends com.linar.jintegra.Dispatch implements _Code
      */
     public _CodePaneProxy(Object targetObject) throws java.io.IOException
     {
-        super(targetObject, "0002e176-0000-0000-c000-000000000046");
+        super(targetObject, _CodePane.IID);
     }
 
     /**

@@ -41,46 +41,46 @@ public class _CodePanesProxy extends com.linar.jintegra.Dispatch implements _Cod
         // The first member is slot 7, and each later entry takes the next slot in list order:
         // getParent is 7 and setCurrent is 13. This list and the vtblInvoke numbers must change
         // together.
-        com.linar.jintegra.InterfaceDesc.add("0002e172-0000-0000-c000-000000000046",
+        com.linar.jintegra.InterfaceDesc.add(_CodePanes.IID,
             (codePanesProxyClass = classForName("DORVAVAN._CodePanesProxy")),
             null, 7, new com.linar.jintegra.MemberDesc[] {
                     new com.linar.jintegra.MemberDesc("getParent",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("retval", 29, 20, 4, "0002e166-0000-0000-c000-000000000046", (vbeProxyClass = classForName("DORVAVAN.VBEProxy"))) }),
+                            new com.linar.jintegra.Param("retval", 29, 20, 4, VBE.IID, (vbeProxyClass = classForName("DORVAVAN.VBEProxy"))) }),
                     new com.linar.jintegra.MemberDesc("getVBE",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("retval", 29, 20, 4, "0002e166-0000-0000-c000-000000000046", (vbeProxyClass = classForName("DORVAVAN.VBEProxy"))) }),
+                            new com.linar.jintegra.Param("retval", 29, 20, 4, VBE.IID, (vbeProxyClass = classForName("DORVAVAN.VBEProxy"))) }),
                     new com.linar.jintegra.MemberDesc("item",
                         new Class[] {
                             (objectClass=classForName("java.lang.Object")) },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("index", 12, 2, 8, (String)null, (Class)null),
-                            new com.linar.jintegra.Param("codePane", 29, 20, 5, "0002e176-0000-0000-c000-000000000046", (codePaneClass = classForName("DORVAVAN.CodePane"))) }),
+                            new com.linar.jintegra.Param("index", 12, 2, 8, null, null),
+                            new com.linar.jintegra.Param("codePane", 29, 20, 5, _CodePane.IID, (codePaneClass = classForName("DORVAVAN.CodePane"))) }),
                     new com.linar.jintegra.MemberDesc("getCount",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("count", 3, 20, 8, (String)null, (Class)null) }),
+                            new com.linar.jintegra.Param("count", 3, 20, 8, null, null) }),
                     new com.linar.jintegra.MemberDesc("_NewEnum",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("ppenum", 13, 20, 8, (String)null, (Class)null) }),
+                            new com.linar.jintegra.Param("ppenum", 13, 20, 8, null, null) }),
                     new com.linar.jintegra.MemberDesc("getCurrent",
                         new Class[] {
                             },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("codePane", 29, 20, 5, "0002e176-0000-0000-c000-000000000046", (codePaneClass = classForName("DORVAVAN.CodePane"))) }),
+                            new com.linar.jintegra.Param("codePane", 29, 20, 5, _CodePane.IID, (codePaneClass = classForName("DORVAVAN.CodePane"))) }),
                     new com.linar.jintegra.MemberDesc("setCurrent",
                         new Class[] {
                             (codePaneClass = classForName("DORVAVAN.CodePane")) },
                         new com.linar.jintegra.Param[] {
-                            new com.linar.jintegra.Param("codePane", 29, 2, 5, "0002e176-0000-0000-c000-000000000046", (codePaneClass = classForName("DORVAVAN.CodePane"))),
-                            new com.linar.jintegra.Param("", 24, 0, 8, (String)null, (Class)null) }) });
+                            new com.linar.jintegra.Param("codePane", 29, 2, 5, _CodePane.IID, (codePaneClass = classForName("DORVAVAN.CodePane"))),
+                            new com.linar.jintegra.Param("", 24, 0, 8, null, null) }) });
     }
 
     /**
@@ -94,14 +94,14 @@ public class _CodePanesProxy extends com.linar.jintegra.Dispatch implements _Cod
     public _CodePanesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(clsid, "0002e172-0000-0000-c000-000000000046", host, authInfo);
+        super(clsid, _CodePanes.IID, host, authInfo);
     }
 
     public _CodePanesProxy() { }
 
     public _CodePanesProxy(Object targetObject) throws java.io.IOException
     {
-        super(targetObject, "0002e172-0000-0000-c000-000000000046");
+        super(targetObject, _CodePanes.IID);
     }
 
     protected _CodePanesProxy(Object targetObject, String iid) throws java.io.IOException

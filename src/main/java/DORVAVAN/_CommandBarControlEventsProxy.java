@@ -32,7 +32,7 @@ public class _CommandBarControlEventsProxy extends com.linar.jintegra.Dispatch i
         // Initialize type info - refs
         targetClass = (commandBarControlEventsClass = classForName("DORVAVAN._CommandBarControlEvents"));
 
-        com.linar.jintegra.InterfaceDesc.add("0002e130-0000-0000-c000-000000000046",
+        com.linar.jintegra.InterfaceDesc.add(_CommandBarControlEvents.IID,
             (commandBarControlEventsProxyClass = classForName("DORVAVAN._CommandBarControlEventsProxy")),
             null, 0, null);
     }
@@ -46,14 +46,14 @@ public class _CommandBarControlEventsProxy extends com.linar.jintegra.Dispatch i
     public _CommandBarControlEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(clsid, "0002e130-0000-0000-c000-000000000046", host, authInfo);
+        super(clsid, _CommandBarControlEvents.IID, host, authInfo);
     }
 
     public _CommandBarControlEventsProxy() { }
 
     public _CommandBarControlEventsProxy(Object targetObject) throws java.io.IOException
     {
-        super(targetObject, "0002e130-0000-0000-c000-000000000046");
+        super(targetObject, _CommandBarControlEvents.IID);
     }
 
     protected _CommandBarControlEventsProxy(Object targetObject, String iid) throws java.io.IOException

@@ -31,7 +31,7 @@ public class _ComponentProxy extends Dispatch implements DORVAVAN._Component, Se
 		// Registers this IID with the proxy. The member list starts at slot 7, and each vtblInvoke
 		// index below is 7 plus the member's position here (getApplication 7 through setName 12),
 		// so reordering entries breaks the calls.
-		InterfaceDesc.add("0002e163-0000-0000-c000-000000000046", ((_ComponentProxyClass == null) ? (_ComponentProxyClass = classForName("DORVAVAN._ComponentProxy")) : _ComponentProxyClass), null, 7, new MemberDesc[] { new MemberDesc("getApplication", new Class[] {}, new Param[] { new Param("lppaReturn", 29, 20, 4, "0002e158-0000-0000-c000-000000000046", ((ApplicationProxyClass == null) ? (ApplicationProxyClass = classForName("DORVAVAN.ApplicationProxy")) : ApplicationProxyClass)) }), new MemberDesc("getParent", new Class[] {}, new Param[] { new Param("lppcReturn", 29, 20, 5, "0002e161-0000-0000-c000-000000000046", ((ComponentsClass == null) ? (ComponentsClass = classForName("DORVAVAN.Components")) : ComponentsClass)) }), new MemberDesc("isDirty", new Class[] {}, new Param[] { new Param("lpfReturn", 11, 20, 8, null, null) }), new MemberDesc("setIsDirty", new Class[] { Boolean.TYPE }, new Param[] { new Param("lpfReturn", 11, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getName", new Class[] {}, new Param[] { new Param("pbstrReturn", 8, 20, 8, null, null) }), new MemberDesc("setName", new Class[] { ((StringClass == null) ? (StringClass = classForName("java.lang.String")) : StringClass) }, new Param[] { new Param("pbstrReturn", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
+		InterfaceDesc.add(_Component.IID, ((_ComponentProxyClass == null) ? (_ComponentProxyClass = classForName("DORVAVAN._ComponentProxy")) : _ComponentProxyClass), null, 7, new MemberDesc[] { new MemberDesc("getApplication", new Class[] {}, new Param[] { new Param("lppaReturn", 29, 20, 4, Application.IID, ((ApplicationProxyClass == null) ? (ApplicationProxyClass = classForName("DORVAVAN.ApplicationProxy")) : ApplicationProxyClass)) }), new MemberDesc("getParent", new Class[] {}, new Param[] { new Param("lppcReturn", 29, 20, 5, _Components.IID, ((ComponentsClass == null) ? (ComponentsClass = classForName("DORVAVAN.Components")) : ComponentsClass)) }), new MemberDesc("isDirty", new Class[] {}, new Param[] { new Param("lpfReturn", 11, 20, 8, null, null) }), new MemberDesc("setIsDirty", new Class[] { Boolean.TYPE }, new Param[] { new Param("lpfReturn", 11, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }), new MemberDesc("getName", new Class[] {}, new Param[] { new Param("pbstrReturn", 8, 20, 8, null, null) }), new MemberDesc("setName", new Class[] { ((StringClass == null) ? (StringClass = classForName("java.lang.String")) : StringClass) }, new Param[] { new Param("pbstrReturn", 8, 2, 8, null, null), new Param("", 24, 0, 8, null, null) }) });
 	}
 
 	protected String getJintegraVersion() {
@@ -39,14 +39,14 @@ public class _ComponentProxy extends Dispatch implements DORVAVAN._Component, Se
 	}
 
 	public _ComponentProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(clsid, "0002e163-0000-0000-c000-000000000046", host, authInfo);
+		super(clsid, _Component.IID, host, authInfo);
 	}
 
 	public _ComponentProxy() {
 	}
 
 	public _ComponentProxy(Object IUnknownPointer) throws IOException {
-		super(IUnknownPointer, "0002e163-0000-0000-c000-000000000046");
+		super(IUnknownPointer, _Component.IID);
 	}
 
 	protected _ComponentProxy(Object IUnknownPointer, String iid) throws IOException {

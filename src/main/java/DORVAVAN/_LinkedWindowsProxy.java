@@ -39,7 +39,7 @@ public class _LinkedWindowsProxy extends Dispatch implements _LinkedWindows, jav
         // Registers the member table for this IID. The 7 is the slot of the first entry, and
         // entries follow the slot numbers used below: getVBE 7, getParent 8, item 9, getCount 10,
         // _NewEnum 11, remove 12, add 13. Reordering either side sends calls to the wrong member.
-        InterfaceDesc.add("0002e16c-0000-0000-c000-000000000046",
+        InterfaceDesc.add(_LinkedWindows.IID,
                           ((linkedWindowsProxyClass == null)
                                   ? (linkedWindowsProxyClass = loadClass("DORVAVAN._LinkedWindowsProxy"))
                                   : linkedWindowsProxyClass),
@@ -48,7 +48,7 @@ public class _LinkedWindowsProxy extends Dispatch implements _LinkedWindows, jav
                 new Class[] { },
                 new Param[] {
                     new Param("lppaReturn",
-                        29, 20, 4, "0002e166-0000-0000-c000-000000000046",
+                        29, 20, 4, VBE.IID,
                         (vbeProxyClass == null)
                             ? (vbeProxyClass = loadClass("DORVAVAN.VBEProxy"))
                             : vbeProxyClass)
@@ -58,7 +58,7 @@ public class _LinkedWindowsProxy extends Dispatch implements _LinkedWindows, jav
                 new Class[] { },
                 new Param[] {
                     new Param("ppptReturn",
-                        29, 20, 4, "0002e16b-0000-0000-c000-000000000046",
+                        29, 20, 4, Window.IID,
                         (windowProxyClass == null)
                             ? (windowProxyClass = loadClass("DORVAVAN.WindowProxy"))
                             : windowProxyClass)
@@ -75,7 +75,7 @@ public class _LinkedWindowsProxy extends Dispatch implements _LinkedWindows, jav
                         12, 2, 8,
                         null, null),
                     new Param("lppcReturn",
-                        29, 20, 4, "0002e16b-0000-0000-c000-000000000046",
+                        29, 20, 4, Window.IID,
                         (windowProxyClass == null)
                             ? (windowProxyClass = loadClass("DORVAVAN.WindowProxy"))
                             : windowProxyClass)
@@ -105,7 +105,7 @@ public class _LinkedWindowsProxy extends Dispatch implements _LinkedWindows, jav
                 },
                 new Param[] {
                     new Param("window",
-                        29, 2, 4, "0002e16b-0000-0000-c000-000000000046",
+                        29, 2, 4, Window.IID,
                         (windowProxyClass == null)
                             ? (windowProxyClass = loadClass("DORVAVAN.WindowProxy"))
                             : windowProxyClass),
@@ -122,7 +122,7 @@ public class _LinkedWindowsProxy extends Dispatch implements _LinkedWindows, jav
                 },
                 new Param[] {
                     new Param("window",
-                        29, 2, 4, "0002e16b-0000-0000-c000-000000000046",
+                        29, 2, 4, Window.IID,
                         (windowProxyClass == null)
                             ? (windowProxyClass = loadClass("DORVAVAN.WindowProxy"))
                             : windowProxyClass),
@@ -139,13 +139,13 @@ public class _LinkedWindowsProxy extends Dispatch implements _LinkedWindows, jav
     }
                 
     public _LinkedWindowsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(clsid, "0002e16c-0000-0000-c000-000000000046", host, authInfo);
+        super(clsid, _LinkedWindows.IID, host, authInfo);
     }
 
     public _LinkedWindowsProxy() {}
 
     public _LinkedWindowsProxy(Object target) throws java.io.IOException {
-        super(target, "0002e16c-0000-0000-c000-000000000046");
+        super(target, _LinkedWindows.IID);
     }
 
     protected _LinkedWindowsProxy(Object target, String iid) throws java.io.IOException {

@@ -29,7 +29,7 @@ public class _ProjectTemplateProxy extends Dispatch implements _ProjectTemplate,
             : projectTemplateClass;
         // Two entries in slot order starting at 7: getApplication 7, getParent 8. This order and
         // the slot numbers in the methods must stay in step.
-        InterfaceDesc.add("0002e159-0000-0000-c000-000000000046",
+        InterfaceDesc.add(_ProjectTemplate.IID,
                           ((projectTemplateProxyClass == null)
                                   ? (projectTemplateProxyClass = loadClass("DORVAVAN._ProjectTemplateProxy"))
                                   : projectTemplateProxyClass),
@@ -38,7 +38,7 @@ public class _ProjectTemplateProxy extends Dispatch implements _ProjectTemplate,
                 new Class[] { },
                 new Param[] {
                     new Param("lppaReturn",
-                        29, 20, 4, "0002e158-0000-0000-c000-000000000046",
+                        29, 20, 4, Application.IID,
                         (applicationProxyClass == null)
                             ? (applicationProxyClass = loadClass("DORVAVAN.ApplicationProxy"))
                             : applicationProxyClass)
@@ -48,7 +48,7 @@ public class _ProjectTemplateProxy extends Dispatch implements _ProjectTemplate,
                 new Class[] { },
                 new Param[] {
                     new Param("lppaReturn",
-                        29, 20, 4, "0002e158-0000-0000-c000-000000000046",
+                        29, 20, 4, Application.IID,
                         (applicationProxyClass == null)
                             ? (applicationProxyClass = loadClass("DORVAVAN.ApplicationProxy"))
                             : applicationProxyClass)
@@ -62,13 +62,13 @@ public class _ProjectTemplateProxy extends Dispatch implements _ProjectTemplate,
     }
                 
     public _ProjectTemplateProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(clsid, "0002e159-0000-0000-c000-000000000046", host, authInfo);
+        super(clsid, _ProjectTemplate.IID, host, authInfo);
     }
 
     public _ProjectTemplateProxy() {}
 
     public _ProjectTemplateProxy(Object target) throws java.io.IOException {
-        super(target, "0002e159-0000-0000-c000-000000000046");
+        super(target, _ProjectTemplate.IID);
     }
 
     protected _ProjectTemplateProxy(Object target, String iid) throws java.io.IOException {

@@ -36,7 +36,7 @@ public class _PropertiesProxy extends Dispatch implements _Properties, java.io.S
             : propertiesClass;
         // Member table starting at slot 7: item 7, getApplication 8, getParent 9, getCount 10,
         // _NewEnum 11, getVBE 12. Keep this order in step with the vtblInvoke calls below.
-        InterfaceDesc.add("0002e188-0000-0000-c000-000000000046",
+        InterfaceDesc.add(_Properties.IID,
                           ((propertiesProxyClass == null)
                                   ? (propertiesProxyClass = loadClass("DORVAVAN._PropertiesProxy"))
                                   : propertiesProxyClass),
@@ -52,7 +52,7 @@ public class _PropertiesProxy extends Dispatch implements _Properties, java.io.S
                         12, 2, 8,
                         null, null),
                     new Param("lplppReturn",
-                        29, 20, 4, "0002e18c-0000-0000-c000-000000000046",
+                        29, 20, 4, Property.IID,
                         (propertyProxyClass == null)
                             ? (propertyProxyClass = loadClass("DORVAVAN.PropertyProxy"))
                             : propertyProxyClass)
@@ -62,7 +62,7 @@ public class _PropertiesProxy extends Dispatch implements _Properties, java.io.S
                 new Class[] { },
                 new Param[] {
                     new Param("lppaReturn",
-                        29, 20, 4, "0002e158-0000-0000-c000-000000000046",
+                        29, 20, 4, Application.IID,
                         (applicationProxyClass == null)
                             ? (applicationProxyClass = loadClass("DORVAVAN.ApplicationProxy"))
                             : applicationProxyClass)
@@ -96,7 +96,7 @@ public class _PropertiesProxy extends Dispatch implements _Properties, java.io.S
                 new Class[] { },
                 new Param[] {
                     new Param("lppaReturn",
-                        29, 20, 4, "0002e166-0000-0000-c000-000000000046",
+                        29, 20, 4, VBE.IID,
                         (vbeProxyClass == null)
                             ? (vbeProxyClass = loadClass("DORVAVAN.VBEProxy"))
                             : vbeProxyClass)
@@ -110,13 +110,13 @@ public class _PropertiesProxy extends Dispatch implements _Properties, java.io.S
     }
                 
     public _PropertiesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(clsid, "0002e188-0000-0000-c000-000000000046", host, authInfo);
+        super(clsid, _Properties.IID, host, authInfo);
     }
 
     public _PropertiesProxy() {}
 
     public _PropertiesProxy(Object target) throws java.io.IOException {
-        super(target, "0002e188-0000-0000-c000-000000000046");
+        super(target, _Properties.IID);
     }
 
     protected _PropertiesProxy(Object target, String iid) throws java.io.IOException {

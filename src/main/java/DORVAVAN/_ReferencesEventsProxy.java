@@ -39,7 +39,7 @@ public class _ReferencesEventsProxy
                                         : referencesEventsClass;
                         // Registered with no parent IID, a slot base of 0 and no member
                         // descriptors, so nothing on this proxy is called through vtable slots.
-                        InterfaceDesc.add("0002e11a-0000-0000-c000-000000000046",
+                        InterfaceDesc.add(_ReferencesEvents.IID,
                                             (referencesEventsProxyClass == null)
                                                 ? (referencesEventsProxyClass = classForName("DORVAVAN._ReferencesEventsProxy"))
                                                 : referencesEventsProxyClass,
@@ -52,7 +52,7 @@ public class _ReferencesEventsProxy
                             {
                                 // The IID is fixed to this interface; clsid, host and authInfo are
                                 // forwarded unchanged.
-                                super(clsid, "0002e11a-0000-0000-c000-000000000046", host, authInfo);
+                                super(clsid, _ReferencesEvents.IID, host, authInfo);
                             }
 
 
@@ -63,7 +63,7 @@ public class _ReferencesEventsProxy
                     public _ReferencesEventsProxy(Object pUnknown)
                         throws IOException
                             {
-                                super(pUnknown, "0002e11a-0000-0000-c000-000000000046");
+                                super(pUnknown, _ReferencesEvents.IID);
                             }
 
 

@@ -48,20 +48,20 @@ public class _ReferencesProxy
                         // starting at 7. getParent, the first entry, is slot 7, and remove, the
                         // eighth entry, is 7 + 7 = 14. Inserting, removing or reordering an entry
                         // shifts every later slot, and the calls must change to match.
-                        InterfaceDesc.add("0002e17a-0000-0000-c000-000000000046",
+                        InterfaceDesc.add(_References.IID,
                                             (referencesProxyClass == null)
                                                 ? (referencesProxyClass = classForName("DORVAVAN._ReferencesProxy"))
                                                 : referencesProxyClass,
                                             null, 7,
                                             new MemberDesc[] {
-                                                                new MemberDesc("getParent", new java.lang.Class[] {}, new Param[] {new Param("retval", 29, 20, 5, "eee00915-e393-11d1-bb03-00c04fb6c4a6", (vbProjectClass == null) ? (vbProjectClass = classForName("DORVAVAN.VBProject")) : vbProjectClass)}),
-                                                                new MemberDesc("getVBE", new java.lang.Class[] {}, new Param[] {new Param("retval", 29, 20, 4, "0002e166-0000-0000-c000-000000000046", (vbeProxyClass == null) ? (vbeProxyClass = classForName("DORVAVAN.VBEProxy")) : vbeProxyClass)}),
-                                                                new MemberDesc("item", new java.lang.Class[] {(objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass}, new Param[] {new Param("index", 12, 2, 8, null, null), new Param("reference", 29, 20, 4, "0002e17e-0000-0000-c000-000000000046", (referenceProxyClass == null) ? (referenceProxyClass = classForName("DORVAVAN.ReferenceProxy")) : referenceProxyClass)}),
+                                                                new MemberDesc("getParent", new java.lang.Class[] {}, new Param[] {new Param("retval", 29, 20, 5, _VBProject.IID, (vbProjectClass == null) ? (vbProjectClass = classForName("DORVAVAN.VBProject")) : vbProjectClass)}),
+                                                                new MemberDesc("getVBE", new java.lang.Class[] {}, new Param[] {new Param("retval", 29, 20, 4, VBE.IID, (vbeProxyClass == null) ? (vbeProxyClass = classForName("DORVAVAN.VBEProxy")) : vbeProxyClass)}),
+                                                                new MemberDesc("item", new java.lang.Class[] {(objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass}, new Param[] {new Param("index", 12, 2, 8, null, null), new Param("reference", 29, 20, 4, Reference.IID, (referenceProxyClass == null) ? (referenceProxyClass = classForName("DORVAVAN.ReferenceProxy")) : referenceProxyClass)}),
                                                                 new MemberDesc("getCount", new java.lang.Class[] {}, new Param[] {new Param("count", 3, 20, 8, null, null)}),
                                                                 new MemberDesc("_NewEnum", new java.lang.Class[] {}, new Param[] {new Param("ppenum", 13, 20, 8, null, null)}),
-                                                                new MemberDesc("addFromGuid", new java.lang.Class[] {(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass, Integer.TYPE, Integer.TYPE}, new Param[] {new Param("guid", 8, 2, 8, null, null), new Param("major", 3, 2, 8, null, null), new Param("minor", 3, 2, 8, null, null), new Param("reference", 29, 20, 4, "0002e17e-0000-0000-c000-000000000046", (referenceProxyClass == null) ? (referenceProxyClass = classForName("DORVAVAN.ReferenceProxy")) : referenceProxyClass)}),
-                                                                new MemberDesc("addFromFile", new java.lang.Class[] {(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass}, new Param[] {new Param("fileName", 8, 2, 8, null, null), new Param("reference", 29, 20, 4, "0002e17e-0000-0000-c000-000000000046", (referenceProxyClass == null) ? (referenceProxyClass = classForName("DORVAVAN.ReferenceProxy")) : referenceProxyClass)}),
-                                                                new MemberDesc("remove", new java.lang.Class[] {(referenceClass == null) ? (referenceClass = classForName("DORVAVAN.Reference")) : referenceClass}, new Param[] {new Param("reference", 29, 2, 4, "0002e17e-0000-0000-c000-000000000046", (referenceProxyClass == null) ? (referenceProxyClass = classForName("DORVAVAN.ReferenceProxy")) : referenceProxyClass), new Param("", 24, 0, 8, null, null)})
+                                                                new MemberDesc("addFromGuid", new java.lang.Class[] {(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass, Integer.TYPE, Integer.TYPE}, new Param[] {new Param("guid", 8, 2, 8, null, null), new Param("major", 3, 2, 8, null, null), new Param("minor", 3, 2, 8, null, null), new Param("reference", 29, 20, 4, Reference.IID, (referenceProxyClass == null) ? (referenceProxyClass = classForName("DORVAVAN.ReferenceProxy")) : referenceProxyClass)}),
+                                                                new MemberDesc("addFromFile", new java.lang.Class[] {(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass}, new Param[] {new Param("fileName", 8, 2, 8, null, null), new Param("reference", 29, 20, 4, Reference.IID, (referenceProxyClass == null) ? (referenceProxyClass = classForName("DORVAVAN.ReferenceProxy")) : referenceProxyClass)}),
+                                                                new MemberDesc("remove", new java.lang.Class[] {(referenceClass == null) ? (referenceClass = classForName("DORVAVAN.Reference")) : referenceClass}, new Param[] {new Param("reference", 29, 2, 4, Reference.IID, (referenceProxyClass == null) ? (referenceProxyClass = classForName("DORVAVAN.ReferenceProxy")) : referenceProxyClass), new Param("", 24, 0, 8, null, null)})
                                                             });
                     }
 
@@ -71,7 +71,7 @@ public class _ReferencesProxy
                             {
                                 // The IID is fixed to this interface; clsid, host and authInfo are
                                 // forwarded unchanged.
-                                super(clsid, "0002e17a-0000-0000-c000-000000000046", host, authInfo);
+                                super(clsid, _References.IID, host, authInfo);
                             }
 
 
@@ -82,7 +82,7 @@ public class _ReferencesProxy
                     public _ReferencesProxy(Object pUnknown)
                         throws IOException
                             {
-                                super(pUnknown, "0002e17a-0000-0000-c000-000000000046");
+                                super(pUnknown, _References.IID);
                             }
 
 

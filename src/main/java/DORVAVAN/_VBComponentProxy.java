@@ -40,11 +40,11 @@ public class _VBComponentProxy
                         // The slot base is 20, and the single member, getDesignerID, takes slot
                         // 20. A further member added after it would take 21, and its vtblInvoke
                         // call would have to use that number.
-                        InterfaceDesc.add("eee00921-e393-11d1-bb03-00c04fb6c4a6",
+                        InterfaceDesc.add(_VBComponent.IID,
                                             (vbComponentProxyClass == null)
                                                 ? (vbComponentProxyClass = classForName("DORVAVAN._VBComponentProxy"))
                                                 : vbComponentProxyClass,
-                                            "0002e164-0000-0000-c000-000000000046", 20,
+                                            _VBComponent_Old.IID, 20,
                                             new MemberDesc[] {
                                                                 new MemberDesc("getDesignerID", new java.lang.Class[] {}, new Param[] {new Param("pbstrReturn", 8, 20, 8, null, null)})
                                                             });
@@ -56,7 +56,7 @@ public class _VBComponentProxy
                             {
                                 // The IID is fixed to this interface; clsid, host
                                 // and authInfo are passed through as given.
-                                super(clsid, "eee00921-e393-11d1-bb03-00c04fb6c4a6", host, authInfo);
+                                super(clsid, _VBComponent.IID, host, authInfo);
                             }
 
 
@@ -69,7 +69,7 @@ public class _VBComponentProxy
                             {
                                 // Binds the given object to this interface's IID rather than to
                                 // the parent's.
-                                super(pUnknown, "eee00921-e393-11d1-bb03-00c04fb6c4a6");
+                                super(pUnknown, _VBComponent.IID);
                             }
 
 

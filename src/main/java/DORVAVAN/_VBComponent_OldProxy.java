@@ -43,7 +43,7 @@ public class _VBComponent_OldProxy extends com.linar.jintegra.Dispatch implement
         // the same numbers passed to vtblInvoke below, so reordering either side breaks the match.
         // Each Param list also fixes the array each call passes, either a result slot alone or
         // inputs followed by a result slot.
-        com.linar.jintegra.InterfaceDesc.add("0002e164-0000-0000-c000-000000000046", DORVAVAN._VBComponent_OldProxy._VBComponent_OldProxyClass == null ? (DORVAVAN._VBComponent_OldProxy._VBComponent_OldProxyClass = DORVAVAN._VBComponent_OldProxy.loadClass("DORVAVAN._VBComponent_OldProxy")) : DORVAVAN._VBComponent_OldProxy._VBComponent_OldProxyClass, null, 7, new com.linar.jintegra.MemberDesc[] {
+        com.linar.jintegra.InterfaceDesc.add(_VBComponent_Old.IID, DORVAVAN._VBComponent_OldProxy._VBComponent_OldProxyClass == null ? (DORVAVAN._VBComponent_OldProxy._VBComponent_OldProxyClass = DORVAVAN._VBComponent_OldProxy.loadClass("DORVAVAN._VBComponent_OldProxy")) : DORVAVAN._VBComponent_OldProxy._VBComponent_OldProxyClass, null, 7, new com.linar.jintegra.MemberDesc[] {
             new com.linar.jintegra.MemberDesc("isSaved", new Class[] {
                 }, new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("returnValue", 11, 16, 8, null, null)
@@ -64,7 +64,7 @@ public class _VBComponent_OldProxy extends com.linar.jintegra.Dispatch implement
             }),
             new com.linar.jintegra.MemberDesc("getCodeModule", new Class[] {
                 }, new com.linar.jintegra.Param[] {
-                new com.linar.jintegra.Param("returnValue", 29, 16, 5, "0002e16e-0000-0000-c000-000000000046", DORVAVAN._VBComponent_OldProxy.CodeModuleClass == null ? (DORVAVAN._VBComponent_OldProxy.CodeModuleClass = DORVAVAN._VBComponent_OldProxy.loadClass("DORVAVAN.CodeModule")) : DORVAVAN._VBComponent_OldProxy.CodeModuleClass)
+                new com.linar.jintegra.Param("returnValue", 29, 16, 5, _CodeModule.IID, DORVAVAN._VBComponent_OldProxy.CodeModuleClass == null ? (DORVAVAN._VBComponent_OldProxy.CodeModuleClass = DORVAVAN._VBComponent_OldProxy.loadClass("DORVAVAN.CodeModule")) : DORVAVAN._VBComponent_OldProxy.CodeModuleClass)
             }),
             new com.linar.jintegra.MemberDesc("getType", new Class[] {
                 }, new com.linar.jintegra.Param[] {
@@ -78,11 +78,11 @@ public class _VBComponent_OldProxy extends com.linar.jintegra.Dispatch implement
             }),
             new com.linar.jintegra.MemberDesc("getVBE", new Class[] {
                 }, new com.linar.jintegra.Param[] {
-                new com.linar.jintegra.Param("returnValue", 29, 16, 4, "0002e166-0000-0000-c000-000000000046", DORVAVAN._VBComponent_OldProxy.VBEProxyClass == null ? (DORVAVAN._VBComponent_OldProxy.VBEProxyClass = DORVAVAN._VBComponent_OldProxy.loadClass("DORVAVAN.VBEProxy")) : DORVAVAN._VBComponent_OldProxy.VBEProxyClass)
+                new com.linar.jintegra.Param("returnValue", 29, 16, 4, VBE.IID, DORVAVAN._VBComponent_OldProxy.VBEProxyClass == null ? (DORVAVAN._VBComponent_OldProxy.VBEProxyClass = DORVAVAN._VBComponent_OldProxy.loadClass("DORVAVAN.VBEProxy")) : DORVAVAN._VBComponent_OldProxy.VBEProxyClass)
             }),
             new com.linar.jintegra.MemberDesc("getCollection", new Class[] {
                 }, new com.linar.jintegra.Param[] {
-                new com.linar.jintegra.Param("returnValue", 29, 16, 5, "eee0091c-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN._VBComponent_OldProxy.VBComponentsClass == null ? (DORVAVAN._VBComponent_OldProxy.VBComponentsClass = DORVAVAN._VBComponent_OldProxy.loadClass("DORVAVAN.VBComponents")) : DORVAVAN._VBComponent_OldProxy.VBComponentsClass)
+                new com.linar.jintegra.Param("returnValue", 29, 16, 5, _VBComponents.IID, DORVAVAN._VBComponent_OldProxy.VBComponentsClass == null ? (DORVAVAN._VBComponent_OldProxy.VBComponentsClass = DORVAVAN._VBComponent_OldProxy.loadClass("DORVAVAN.VBComponents")) : DORVAVAN._VBComponent_OldProxy.VBComponentsClass)
             }),
             new com.linar.jintegra.MemberDesc("isHasOpenDesigner", new Class[] {
                 }, new com.linar.jintegra.Param[] {
@@ -90,11 +90,11 @@ public class _VBComponent_OldProxy extends com.linar.jintegra.Dispatch implement
             }),
             new com.linar.jintegra.MemberDesc("getProperties", new Class[] {
                 }, new com.linar.jintegra.Param[] {
-                new com.linar.jintegra.Param("returnValue", 29, 16, 5, "0002e188-0000-0000-c000-000000000046", DORVAVAN._VBComponent_OldProxy.PropertiesClass == null ? (DORVAVAN._VBComponent_OldProxy.PropertiesClass = DORVAVAN._VBComponent_OldProxy.loadClass("DORVAVAN.Properties")) : DORVAVAN._VBComponent_OldProxy.PropertiesClass)
+                new com.linar.jintegra.Param("returnValue", 29, 16, 5, _Properties.IID, DORVAVAN._VBComponent_OldProxy.PropertiesClass == null ? (DORVAVAN._VBComponent_OldProxy.PropertiesClass = DORVAVAN._VBComponent_OldProxy.loadClass("DORVAVAN.Properties")) : DORVAVAN._VBComponent_OldProxy.PropertiesClass)
             }),
             new com.linar.jintegra.MemberDesc("designerWindow", new Class[] {
                 }, new com.linar.jintegra.Param[] {
-                new com.linar.jintegra.Param("returnValue", 29, 16, 4, "0002e16b-0000-0000-c000-000000000046", DORVAVAN._VBComponent_OldProxy.WindowProxyClass == null ? (DORVAVAN._VBComponent_OldProxy.WindowProxyClass = DORVAVAN._VBComponent_OldProxy.loadClass("DORVAVAN.WindowProxy")) : DORVAVAN._VBComponent_OldProxy.WindowProxyClass)
+                new com.linar.jintegra.Param("returnValue", 29, 16, 4, Window.IID, DORVAVAN._VBComponent_OldProxy.WindowProxyClass == null ? (DORVAVAN._VBComponent_OldProxy.WindowProxyClass = DORVAVAN._VBComponent_OldProxy.loadClass("DORVAVAN.WindowProxy")) : DORVAVAN._VBComponent_OldProxy.WindowProxyClass)
             }),
             new com.linar.jintegra.MemberDesc("activate", new Class[] {
                 }, new com.linar.jintegra.Param[] {
@@ -112,7 +112,7 @@ public class _VBComponent_OldProxy extends com.linar.jintegra.Dispatch implement
      * cannot be resolved raises UnknownHostException.
      */
     public _VBComponent_OldProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(clsid, "0002e164-0000-0000-c000-000000000046", host, authInfo);
+        super(clsid, _VBComponent_Old.IID, host, authInfo);
     };
 
     public _VBComponent_OldProxy() {
@@ -122,7 +122,7 @@ public class _VBComponent_OldProxy extends com.linar.jintegra.Dispatch implement
      * Wraps an existing COM reference and always binds it to this interface's IID.
      */
     public _VBComponent_OldProxy(Object com) throws java.io.IOException {
-        super(com, "0002e164-0000-0000-c000-000000000046");
+        super(com, _VBComponent_Old.IID);
     };
 
     /**

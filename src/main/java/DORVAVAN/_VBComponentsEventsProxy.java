@@ -22,7 +22,7 @@ public class _VBComponentsEventsProxy extends com.linar.jintegra.Dispatch implem
     static {
         // A member count of 0 and a null list match the empty _VBComponentsEvents interface. Keep
         // the two in step if methods are added.
-        com.linar.jintegra.InterfaceDesc.add("0002e115-0000-0000-c000-000000000046", DORVAVAN._VBComponentsEventsProxy._VBComponentsEventsProxyClass == null ? (DORVAVAN._VBComponentsEventsProxy._VBComponentsEventsProxyClass = DORVAVAN._VBComponentsEventsProxy.loadClass("DORVAVAN._VBComponentsEventsProxy")) : DORVAVAN._VBComponentsEventsProxy._VBComponentsEventsProxyClass, null, 0, null);
+        com.linar.jintegra.InterfaceDesc.add(_VBComponentsEvents.IID, DORVAVAN._VBComponentsEventsProxy._VBComponentsEventsProxyClass == null ? (DORVAVAN._VBComponentsEventsProxy._VBComponentsEventsProxyClass = DORVAVAN._VBComponentsEventsProxy.loadClass("DORVAVAN._VBComponentsEventsProxy")) : DORVAVAN._VBComponentsEventsProxy._VBComponentsEventsProxyClass, null, 0, null);
     };
 
     protected String getJintegraVersion() {
@@ -30,14 +30,14 @@ public class _VBComponentsEventsProxy extends com.linar.jintegra.Dispatch implem
     };
 
     public _VBComponentsEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(clsid, "0002e115-0000-0000-c000-000000000046", host, authInfo);
+        super(clsid, _VBComponentsEvents.IID, host, authInfo);
     };
 
     public _VBComponentsEventsProxy() {
     };
 
     public _VBComponentsEventsProxy(Object com) throws java.io.IOException {
-        super(com, "0002e115-0000-0000-c000-000000000046");
+        super(com, _VBComponentsEvents.IID);
     };
 
     protected _VBComponentsEventsProxy(Object com, String iid) throws java.io.IOException {

@@ -27,18 +27,18 @@ public class _VBComponentsProxy extends DORVAVAN._VBComponents_OldProxy implemen
         // matching the class this one extends. Own members start at slot 15: addCustom is 15 and
         // addMTDesigner 16, the same numbers used in the vtblInvoke calls below. Change the list
         // order and the slot numbers together.
-        com.linar.jintegra.InterfaceDesc.add("eee0091c-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN._VBComponentsProxy._VBComponentsProxyClass == null ? (DORVAVAN._VBComponentsProxy._VBComponentsProxyClass = DORVAVAN._VBComponentsProxy.loadClass("DORVAVAN._VBComponentsProxy")) : DORVAVAN._VBComponentsProxy._VBComponentsProxyClass, "0002e162-0000-0000-c000-000000000046", 15, new com.linar.jintegra.MemberDesc[] {
+        com.linar.jintegra.InterfaceDesc.add(_VBComponents.IID, DORVAVAN._VBComponentsProxy._VBComponentsProxyClass == null ? (DORVAVAN._VBComponentsProxy._VBComponentsProxyClass = DORVAVAN._VBComponentsProxy.loadClass("DORVAVAN._VBComponentsProxy")) : DORVAVAN._VBComponentsProxy._VBComponentsProxyClass, _VBComponents_Old.IID, 15, new com.linar.jintegra.MemberDesc[] {
             new com.linar.jintegra.MemberDesc("addCustom", new Class[] {
                 DORVAVAN._VBComponentsProxy.StringClass == null ? (DORVAVAN._VBComponentsProxy.StringClass = DORVAVAN._VBComponentsProxy.loadClass("java.lang.String")) : DORVAVAN._VBComponentsProxy.StringClass
                 }, new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("progId", 8, 2, 8, null, null),
-                new com.linar.jintegra.Param("lppComponent", 29, 20, 5, "eee00921-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN._VBComponentsProxy.VBComponentClass == null ? (DORVAVAN._VBComponentsProxy.VBComponentClass = DORVAVAN._VBComponentsProxy.loadClass("DORVAVAN.VBComponent")) : DORVAVAN._VBComponentsProxy.VBComponentClass)
+                new com.linar.jintegra.Param("lppComponent", 29, 20, 5, _VBComponent.IID, DORVAVAN._VBComponentsProxy.VBComponentClass == null ? (DORVAVAN._VBComponentsProxy.VBComponentClass = DORVAVAN._VBComponentsProxy.loadClass("DORVAVAN.VBComponent")) : DORVAVAN._VBComponentsProxy.VBComponentClass)
             }),
             new com.linar.jintegra.MemberDesc("addMTDesigner", new Class[] {
                 int.class
                 }, new com.linar.jintegra.Param[] {
                 new com.linar.jintegra.Param("index", 3, 10, 8, null, null),
-                new com.linar.jintegra.Param("lppComponent", 29, 20, 5, "eee00921-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN._VBComponentsProxy.VBComponentClass == null ? (DORVAVAN._VBComponentsProxy.VBComponentClass = DORVAVAN._VBComponentsProxy.loadClass("DORVAVAN.VBComponent")) : DORVAVAN._VBComponentsProxy.VBComponentClass)
+                new com.linar.jintegra.Param("lppComponent", 29, 20, 5, _VBComponent.IID, DORVAVAN._VBComponentsProxy.VBComponentClass == null ? (DORVAVAN._VBComponentsProxy.VBComponentClass = DORVAVAN._VBComponentsProxy.loadClass("DORVAVAN.VBComponent")) : DORVAVAN._VBComponentsProxy.VBComponentClass)
             })
         });
     };
@@ -52,7 +52,7 @@ public class _VBComponentsProxy extends DORVAVAN._VBComponents_OldProxy implemen
      * IID.
      */
     public _VBComponentsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(clsid, "eee0091c-e393-11d1-bb03-00c04fb6c4a6", host, authInfo);
+        super(clsid, _VBComponents.IID, host, authInfo);
     };
 
     public _VBComponentsProxy() {
@@ -62,7 +62,7 @@ public class _VBComponentsProxy extends DORVAVAN._VBComponents_OldProxy implemen
      * Wraps an existing COM reference under this interface's IID rather than the parent's.
      */
     public _VBComponentsProxy(Object com) throws java.io.IOException {
-        super(com, "eee0091c-e393-11d1-bb03-00c04fb6c4a6");
+        super(com, _VBComponents.IID);
     };
 
     protected _VBComponentsProxy(Object com, String iid) throws java.io.IOException {

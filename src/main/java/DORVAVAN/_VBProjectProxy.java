@@ -22,7 +22,7 @@ public class _VBProjectProxy extends _VBProject_OldProxy implements _VBProject, 
   }
 
   public _VBProjectProxy(java.lang.String clsid,java.lang.String host,AuthInfo authinfo) throws UnknownHostException,IOException {
-    super(clsid,"eee00915-e393-11d1-bb03-00c04fb6c4a6",host,authinfo);
+    super(clsid,_VBProject.IID,host,authinfo);
   }
   public _VBProjectProxy() {
   }
@@ -30,7 +30,7 @@ public class _VBProjectProxy extends _VBProject_OldProxy implements _VBProject, 
   {
     // Passes this interface's IID up the chain in place of the parent's, so the object is bound as
     // _VBProject.
-    super(p,"eee00915-e393-11d1-bb03-00c04fb6c4a6");
+    super(p,_VBProject.IID);
   }
   protected _VBProjectProxy(Object p,String intf) throws IOException
   {
@@ -153,7 +153,7 @@ static {
   targetClass = _VBProjectClass == null? (_VBProjectClass = loadClass("DORVAVAN._VBProject")): _VBProjectClass;
   // The parent IID and start slot 24 tell the runtime these members follow _VBProject_Old; the
   // MemberDesc order must match slots 24 to 29.
-  InterfaceDesc.add("eee00915-e393-11d1-bb03-00c04fb6c4a6",_VBProjectProxyClass == null? (_VBProjectProxyClass = loadClass("DORVAVAN._VBProjectProxy")): _VBProjectProxyClass,"0002e160-0000-0000-c000-000000000046",24,new MemberDesc[]{new MemberDesc("saveAs",new Class[]{stringClass == null? (stringClass = loadClass("java.lang.String")): stringClass},new Param[]{new Param("fileName",8,2,8,null,null),new Param("",24,0,8,null,null)}),new MemberDesc("makeCompiledFile",new Class[]{},new Param[]{new Param("",24,0,8,null,null)}),new MemberDesc("getType",new Class[]{},new Param[]{new Param("lpkind",3,20,0,"ffcf3247-debf-11d1-baff-00c04fb6c4a6",null)}),new MemberDesc("getFileName",new Class[]{},new Param[]{new Param("lpbstrReturn",8,20,8,null,null)}),new MemberDesc("getBuildFileName",new Class[]{},new Param[]{new Param("lpbstrBldFName",8,20,8,null,null)}),new MemberDesc("setBuildFileName",new Class[]{stringClass == null? (stringClass = loadClass("java.lang.String")): stringClass},new Param[]{new Param("lpbstrBldFName",8,2,8,null,null),new Param("",24,0,8,null,null)})});
+  InterfaceDesc.add(_VBProject.IID,_VBProjectProxyClass == null? (_VBProjectProxyClass = loadClass("DORVAVAN._VBProjectProxy")): _VBProjectProxyClass,_VBProject_Old.IID,24,new MemberDesc[]{new MemberDesc("saveAs",new Class[]{stringClass == null? (stringClass = loadClass("java.lang.String")): stringClass},new Param[]{new Param("fileName",8,2,8,null,null),new Param("",24,0,8,null,null)}),new MemberDesc("makeCompiledFile",new Class[]{},new Param[]{new Param("",24,0,8,null,null)}),new MemberDesc("getType",new Class[]{},new Param[]{new Param("lpkind",3,20,0,"ffcf3247-debf-11d1-baff-00c04fb6c4a6",null)}),new MemberDesc("getFileName",new Class[]{},new Param[]{new Param("lpbstrReturn",8,20,8,null,null)}),new MemberDesc("getBuildFileName",new Class[]{},new Param[]{new Param("lpbstrBldFName",8,20,8,null,null)}),new MemberDesc("setBuildFileName",new Class[]{stringClass == null? (stringClass = loadClass("java.lang.String")): stringClass},new Param[]{new Param("lpbstrBldFName",8,2,8,null,null),new Param("",24,0,8,null,null)})});
 }
 /**
  * Any class that fails to load fails initialization of this proxy with NoClassDefFoundError.

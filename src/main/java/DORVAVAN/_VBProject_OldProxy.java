@@ -39,11 +39,11 @@ static {
     // the same order as slots 7 through 23 used below, so keep the list and the slot numbers in
     // step. The third argument is null because this interface registers no parent, unlike
     // _VBProjectsProxy.
-    InterfaceDesc.add("0002e160-0000-0000-c000-000000000046", DORVAVAN._VBProject_OldProxy.class, null, 7, new MemberDesc[] {
+    InterfaceDesc.add(_VBProject_Old.IID, DORVAVAN._VBProject_OldProxy.class, null, 7, new MemberDesc[] {
       new MemberDesc("getApplication", new Class[] {}, new Param[] {
-        new Param("returnValue", 29, 16, 4, "0002e158-0000-0000-c000-000000000046", DORVAVAN.ApplicationProxy.class)}),
+        new Param("returnValue", 29, 16, 4, Application.IID, DORVAVAN.ApplicationProxy.class)}),
       new MemberDesc("getParent", new Class[] {}, new Param[] {
-        new Param("returnValue", 29, 16, 4, "0002e158-0000-0000-c000-000000000046", DORVAVAN.ApplicationProxy.class)}),
+        new Param("returnValue", 29, 16, 4, Application.IID, DORVAVAN.ApplicationProxy.class)}),
       new MemberDesc("getHelpFile", new Class[] {}, new Param[] {
         new Param("returnValue", 8, 16, 8, null, null)}),
       new MemberDesc("setHelpFile", new Class[] {java.lang.String.class}, new Param[] {
@@ -62,33 +62,33 @@ static {
       new MemberDesc("getMode", new Class[] {}, new Param[] {
         new Param("returnValue", 3, 16, 0, "be39f3d2-1b13-11d0-887f-00a0c90f2744", null)}),
       new MemberDesc("getReferences", new Class[] {}, new Param[] {
-        new Param("returnValue", 29, 16, 5, "0002e17a-0000-0000-c000-000000000046", DORVAVAN.References.class)}),
+        new Param("returnValue", 29, 16, 5, _References.IID, DORVAVAN.References.class)}),
       new MemberDesc("getName", new Class[] {}, new Param[] {
         new Param("returnValue", 8, 16, 8, null, null)}),
       new MemberDesc("setName", new Class[] {java.lang.String.class}, new Param[] {
         new Param("rhs1", 8, 2, 8, null, null),
         new Param("", 24, 0, 8, null, null)}),
       new MemberDesc("getVBE", new Class[] {}, new Param[] {
-        new Param("returnValue", 29, 16, 4, "0002e166-0000-0000-c000-000000000046", DORVAVAN.VBEProxy.class)}),
+        new Param("returnValue", 29, 16, 4, VBE.IID, DORVAVAN.VBEProxy.class)}),
       new MemberDesc("getCollection", new Class[] {}, new Param[] {
-        new Param("returnValue", 29, 16, 5, "eee00919-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN.VBProjects.class)}),
+        new Param("returnValue", 29, 16, 5, _VBProjects.IID, DORVAVAN.VBProjects.class)}),
       new MemberDesc("getProtection", new Class[] {}, new Param[] {
         new Param("returnValue", 3, 16, 0, "0002e129-0000-0000-c000-000000000046", null)}),
       new MemberDesc("isSaved", new Class[] {}, new Param[] {
         new Param("returnValue", 11, 16, 8, null, null)}),
       new MemberDesc("getVBComponents", new Class[] {}, new Param[] {
-        new Param("returnValue", 29, 16, 5, "eee0091c-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN.VBComponents.class)})});
+        new Param("returnValue", 29, 16, 5, _VBComponents.IID, DORVAVAN.VBComponents.class)})});
     }
 
     public _VBProject_OldProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // Public constructors bind to this interface's own ID. The protected ones let a subclass
       // pass its own ID instead.
-      super(clsid, "0002e160-0000-0000-c000-000000000046", host, authInfo);
+      super(clsid, _VBProject_Old.IID, host, authInfo);
     }
     public _VBProject_OldProxy() {}
 
     public _VBProject_OldProxy(Object pUnk) throws java.io.IOException {
-      super(pUnk, "0002e160-0000-0000-c000-000000000046");
+      super(pUnk, _VBProject_Old.IID);
     }
 
     protected _VBProject_OldProxy(Object pUnk, String iid) throws java.io.IOException {

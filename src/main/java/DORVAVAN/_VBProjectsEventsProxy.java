@@ -28,18 +28,18 @@ JIntegraInit.init();
 static {
     targetClass = DORVAVAN._VBProjectsEvents.class;
     // A slot count of 0 and a null member list match an interface that declares nothing.
-    InterfaceDesc.add("0002e113-0000-0000-c000-000000000046", DORVAVAN._VBProjectsEventsProxy.class, null, 0, null);
+    InterfaceDesc.add(_VBProjectsEvents.IID, DORVAVAN._VBProjectsEventsProxy.class, null, 0, null);
     }
 
     public _VBProjectsEventsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // Public constructors pin the event interface ID. The protected ones take another ID from a
       // subclass.
-      super(clsid, "0002e113-0000-0000-c000-000000000046", host, authInfo);
+      super(clsid, _VBProjectsEvents.IID, host, authInfo);
     }
     public _VBProjectsEventsProxy() {}
 
     public _VBProjectsEventsProxy(Object pUnk) throws java.io.IOException {
-      super(pUnk, "0002e113-0000-0000-c000-000000000046");
+      super(pUnk, _VBProjectsEvents.IID);
     }
 
     protected _VBProjectsEventsProxy(Object pUnk, String iid) throws java.io.IOException {

@@ -31,27 +31,27 @@ static {
     // The third argument is the parent interface ID, equal to _VBProjects_Old.IID. The first new
     // slot is 12: the 7 slots of IUnknown and IDispatch plus the five _VBProjects_Old members (7 +
     // 5 = 12). That is why add, remove and open use 12, 13 and 14.
-    InterfaceDesc.add("eee00919-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN._VBProjectsProxy.class, "0002e165-0000-0000-c000-000000000046", 12, new MemberDesc[] {
+    InterfaceDesc.add(_VBProjects.IID, DORVAVAN._VBProjectsProxy.class, _VBProjects_Old.IID, 12, new MemberDesc[] {
       new MemberDesc("add", new Class[] {int.class}, new Param[] {
         new Param("type", 3, 2, 0, "ffcf3247-debf-11d1-baff-00c04fb6c4a6", null),
-        new Param("lppcReturn", 29, 20, 5, "eee00915-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN.VBProject.class)}),
+        new Param("lppcReturn", 29, 20, 5, _VBProject.IID, DORVAVAN.VBProject.class)}),
       new MemberDesc("remove", new Class[] {DORVAVAN.VBProject.class}, new Param[] {
-        new Param("lpc", 29, 2, 5, "eee00915-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN.VBProject.class),
+        new Param("lpc", 29, 2, 5, _VBProject.IID, DORVAVAN.VBProject.class),
         new Param("", 24, 0, 8, null, null)}),
       new MemberDesc("open", new Class[] {java.lang.String.class}, new Param[] {
         new Param("bstrPath", 8, 2, 8, null, null),
-        new Param("lpc", 29, 20, 5, "eee00915-e393-11d1-bb03-00c04fb6c4a6", DORVAVAN.VBProject.class)})});
+        new Param("lpc", 29, 20, 5, _VBProject.IID, DORVAVAN.VBProject.class)})});
     }
 
     public _VBProjectsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // This passes this interface's ID through the parent's constructor instead of the parent's
       // own ID.
-      super(clsid, "eee00919-e393-11d1-bb03-00c04fb6c4a6", host, authInfo);
+      super(clsid, _VBProjects.IID, host, authInfo);
     }
     public _VBProjectsProxy() {}
 
     public _VBProjectsProxy(Object pUnk) throws java.io.IOException {
-      super(pUnk, "eee00919-e393-11d1-bb03-00c04fb6c4a6");
+      super(pUnk, _VBProjects.IID);
     }
 
     protected _VBProjectsProxy(Object pUnk, String iid) throws java.io.IOException {

@@ -23,7 +23,7 @@ public class _VBProjects_OldProxy extends Dispatch implements _VBProjects_Old, j
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 	public _VBProjects_OldProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(clsid, "0002e165-0000-0000-c000-000000000046", host, authInfo);
+		super(clsid, _VBProjects_Old.IID, host, authInfo);
 	}
 
 	public _VBProjects_OldProxy() {
@@ -31,7 +31,7 @@ public class _VBProjects_OldProxy extends Dispatch implements _VBProjects_Old, j
 	}
 
 	public _VBProjects_OldProxy(Object targetObject) throws java.io.IOException {
-		super(targetObject, "0002e165-0000-0000-c000-000000000046");
+		super(targetObject, _VBProjects_Old.IID);
 	}
 
 	protected _VBProjects_OldProxy(Object targetObject, String iid) throws java.io.IOException {
@@ -52,18 +52,18 @@ public class _VBProjects_OldProxy extends Dispatch implements _VBProjects_Old, j
 		// Members are listed in slot order from 7, so item is 7 and _NewEnum is 11. Moving or
 		// inserting an entry must be matched in the slot numbers passed to vtblInvoke below. The
 		// null argument gives no parent interface.
-		InterfaceDesc.add("0002e165-0000-0000-c000-000000000046", vbProjectsOldProxyClass == null ? (vbProjectsOldProxyClass = classForName("DORVAVAN._VBProjects_OldProxy")) : vbProjectsOldProxyClass, null, 7, new MemberDesc[] {
+		InterfaceDesc.add(_VBProjects_Old.IID, vbProjectsOldProxyClass == null ? (vbProjectsOldProxyClass = classForName("DORVAVAN._VBProjects_OldProxy")) : vbProjectsOldProxyClass, null, 7, new MemberDesc[] {
 			new MemberDesc("item", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] {
 				new Param("index", 12, 2, 8, null, null),
-				new Param("returnValue", 0x1d, 16, 5, "eee00915-e393-11d1-bb03-00c04fb6c4a6", vbProjectClass == null ? (vbProjectClass = classForName("DORVAVAN.VBProject")) : vbProjectClass)
+				new Param("returnValue", 0x1d, 16, 5, _VBProject.IID, vbProjectClass == null ? (vbProjectClass = classForName("DORVAVAN.VBProject")) : vbProjectClass)
 			}),
 			new MemberDesc("getVBE", new Class[] {
 			}, new Param[] {
-				new Param("returnValue", 0x1d, 16, 4, "0002e166-0000-0000-c000-000000000046", vbeProxyClass == null ? (vbeProxyClass = classForName("DORVAVAN.VBEProxy")) : vbeProxyClass)
+				new Param("returnValue", 0x1d, 16, 4, VBE.IID, vbeProxyClass == null ? (vbeProxyClass = classForName("DORVAVAN.VBEProxy")) : vbeProxyClass)
 			}),
 			new MemberDesc("getParent", new Class[] {
 			}, new Param[] {
-				new Param("returnValue", 0x1d, 16, 4, "0002e166-0000-0000-c000-000000000046", vbeProxyClass == null ? (vbeProxyClass = classForName("DORVAVAN.VBEProxy")) : vbeProxyClass)
+				new Param("returnValue", 0x1d, 16, 4, VBE.IID, vbeProxyClass == null ? (vbeProxyClass = classForName("DORVAVAN.VBEProxy")) : vbeProxyClass)
 			}),
 			new MemberDesc("getCount", new Class[] {
 			}, new Param[] {

@@ -23,7 +23,7 @@ public class _WindowsProxy extends _Windows_oldProxy implements _Windows, java.i
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 	public _WindowsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(clsid, "f57b7ed0-d8ab-11d1-85df-00c04f98f42c", host, authInfo);
+		super(clsid, _Windows.IID, host, authInfo);
 	}
 
 	public _WindowsProxy() {
@@ -31,7 +31,7 @@ public class _WindowsProxy extends _Windows_oldProxy implements _Windows, java.i
 	}
 
 	public _WindowsProxy(Object targetObject) throws java.io.IOException {
-		super(targetObject, "f57b7ed0-d8ab-11d1-85df-00c04f98f42c");
+		super(targetObject, _Windows.IID);
 	}
 
 	protected _WindowsProxy(Object targetObject, String iid) throws java.io.IOException {
@@ -49,14 +49,14 @@ public class _WindowsProxy extends _Windows_oldProxy implements _Windows, java.i
 		// Registered with _Windows_old's IID as parent and first slot 12, right after the parent's
 		// last slot 11, so createToolWindow must keep slot 12. The Class array lists only the five
 		// inputs; the output lppcReturn is the sixth Param.
-		InterfaceDesc.add("f57b7ed0-d8ab-11d1-85df-00c04f98f42c", windowsProxyClass == null ? (windowsProxyClass = classForName("DORVAVAN._WindowsProxy")) : windowsProxyClass, "0002e16a-0000-0000-c000-000000000046", 12, new MemberDesc[] {
+		InterfaceDesc.add(_Windows.IID, windowsProxyClass == null ? (windowsProxyClass = classForName("DORVAVAN._WindowsProxy")) : windowsProxyClass, _Windows_old.IID, 12, new MemberDesc[] {
 			new MemberDesc("createToolWindow", new Class[] { addInClass == null ? (addInClass = classForName("DORVAVAN.AddIn")) : addInClass, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, objectArrayClass == null ? (objectArrayClass = classForName("[Ljava.lang.Object;")) : objectArrayClass}, new Param[] {
-				new Param("addInInst", 0x1d, 2, 4, "da936b64-ac8b-11d1-b6e5-00a0c90f2744", addInProxyClass == null ? (addInProxyClass = classForName("DORVAVAN.AddInProxy")) : addInProxyClass),
+				new Param("addInInst", 0x1d, 2, 4, AddIn.IID, addInProxyClass == null ? (addInProxyClass = classForName("DORVAVAN.AddInProxy")) : addInProxyClass),
 				new Param("progId", 8, 2, 8, null, null),
 				new Param("caption", 8, 2, 8, null, null),
 				new Param("guidPosition", 8, 2, 8, null, null),
 				new Param("docObj", 0x4009, 6, 8, null, null),
-				new Param("lppcReturn", 0x1d, 20, 4, "0002e16b-0000-0000-c000-000000000046", windowProxyClass == null ? (windowProxyClass = classForName("DORVAVAN.WindowProxy")) : windowProxyClass)
+				new Param("lppcReturn", 0x1d, 20, 4, Window.IID, windowProxyClass == null ? (windowProxyClass = classForName("DORVAVAN.WindowProxy")) : windowProxyClass)
 			})
 		});
 	}

@@ -24,7 +24,7 @@ public class _Windows_oldProxy extends Dispatch implements _Windows_old, java.io
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 	public _Windows_oldProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(clsid, "0002e16a-0000-0000-c000-000000000046", host, authInfo);
+		super(clsid, _Windows_old.IID, host, authInfo);
 	}
 
 	public _Windows_oldProxy() {
@@ -32,7 +32,7 @@ public class _Windows_oldProxy extends Dispatch implements _Windows_old, java.io
 	}
 
 	public _Windows_oldProxy(Object targetObject) throws java.io.IOException {
-		super(targetObject, "0002e16a-0000-0000-c000-000000000046");
+		super(targetObject, _Windows_old.IID);
 	}
 
 	/**
@@ -57,18 +57,18 @@ public class _Windows_oldProxy extends Dispatch implements _Windows_old, java.io
 		// Slot order is getVBE 7, getParent 8, item 9, getCount 10, _NewEnum 11. In
 		// _VBProjects_OldProxy item comes first instead, so copying entries between the two needs
 		// renumbering.
-		InterfaceDesc.add("0002e16a-0000-0000-c000-000000000046", windowsOldProxyClass == null ? (windowsOldProxyClass = classForName("DORVAVAN._Windows_oldProxy")) : windowsOldProxyClass, null, 7, new MemberDesc[] {
+		InterfaceDesc.add(_Windows_old.IID, windowsOldProxyClass == null ? (windowsOldProxyClass = classForName("DORVAVAN._Windows_oldProxy")) : windowsOldProxyClass, null, 7, new MemberDesc[] {
 			new MemberDesc("getVBE", new Class[] {
 			}, new Param[] {
-				new Param("returnValue", 0x1d, 16, 4, "0002e166-0000-0000-c000-000000000046", vbeProxyClass == null ? (vbeProxyClass = classForName("DORVAVAN.VBEProxy")) : vbeProxyClass)
+				new Param("returnValue", 0x1d, 16, 4, VBE.IID, vbeProxyClass == null ? (vbeProxyClass = classForName("DORVAVAN.VBEProxy")) : vbeProxyClass)
 			}),
 			new MemberDesc("getParent", new Class[] {
 			}, new Param[] {
-				new Param("returnValue", 0x1d, 16, 4, "0002e158-0000-0000-c000-000000000046", applicationProxyClass == null ? (applicationProxyClass = classForName("DORVAVAN.ApplicationProxy")) : applicationProxyClass)
+				new Param("returnValue", 0x1d, 16, 4, Application.IID, applicationProxyClass == null ? (applicationProxyClass = classForName("DORVAVAN.ApplicationProxy")) : applicationProxyClass)
 			}),
 			new MemberDesc("item", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] {
 				new Param("index", 12, 2, 8, null, null),
-				new Param("returnValue", 0x1d, 16, 4, "0002e16b-0000-0000-c000-000000000046", windowProxyClass == null ? (windowProxyClass = classForName("DORVAVAN.WindowProxy")) : windowProxyClass)
+				new Param("returnValue", 0x1d, 16, 4, Window.IID, windowProxyClass == null ? (windowProxyClass = classForName("DORVAVAN.WindowProxy")) : windowProxyClass)
 			}),
 			new MemberDesc("getCount", new Class[] {
 			}, new Param[] {

@@ -25,7 +25,7 @@ public class _dispCommandBarControlEventsProxy extends Dispatch implements _disp
     }
 
     public _dispCommandBarControlEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
+        super(clsid, _dispCommandBarControlEvents.IID, host, authInfo);
     }
 
     public _dispCommandBarControlEventsProxy() {
@@ -36,7 +36,7 @@ public class _dispCommandBarControlEventsProxy extends Dispatch implements _disp
      * interface id that the static block registers.
      */
     public _dispCommandBarControlEventsProxy(Object comObject) throws IOException {
-        super(comObject, "00020400-0000-0000-C000-000000000046");
+        super(comObject, _dispCommandBarControlEvents.IID);
     }
 
     protected _dispCommandBarControlEventsProxy(Object comObject, String iid) throws IOException {

@@ -25,7 +25,7 @@ public class _dispReferencesEventsProxy extends Dispatch implements _dispReferen
     }
 
     public _dispReferencesEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
+        super(clsid, _dispReferencesEvents.IID, host, authInfo);
     }
 
     public _dispReferencesEventsProxy() {
@@ -36,7 +36,7 @@ public class _dispReferencesEventsProxy extends Dispatch implements _dispReferen
      * registered below.
      */
     public _dispReferencesEventsProxy(Object comObject) throws IOException {
-        super(comObject, "00020400-0000-0000-C000-000000000046");
+        super(comObject, _dispReferencesEvents.IID);
     }
 
     protected _dispReferencesEventsProxy(Object comObject, String iid) throws IOException {

@@ -25,7 +25,7 @@ public class _dispReferences_EventsProxy extends Dispatch implements _dispRefere
     }
 
     public _dispReferences_EventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
+        super(clsid, _dispReferences_Events.IID, host, authInfo);
     }
 
     public _dispReferences_EventsProxy() {
@@ -35,7 +35,7 @@ public class _dispReferences_EventsProxy extends Dispatch implements _dispRefere
      * Uses the fixed interface id, not the id registered in the static block.
      */
     public _dispReferences_EventsProxy(Object comObject) throws IOException {
-        super(comObject, "00020400-0000-0000-C000-000000000046");
+        super(comObject, _dispReferences_Events.IID);
     }
 
     protected _dispReferences_EventsProxy(Object comObject, String iid) throws IOException {

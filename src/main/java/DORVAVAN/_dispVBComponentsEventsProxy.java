@@ -25,7 +25,7 @@ public class _dispVBComponentsEventsProxy extends Dispatch implements _dispVBCom
     }
 
     public _dispVBComponentsEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
+        super(clsid, _dispVBComponentsEvents.IID, host, authInfo);
     }
 
     public _dispVBComponentsEventsProxy() {
@@ -36,7 +36,7 @@ public class _dispVBComponentsEventsProxy extends Dispatch implements _dispVBCom
      * block.
      */
     public _dispVBComponentsEventsProxy(Object comObject) throws IOException {
-        super(comObject, "00020400-0000-0000-C000-000000000046");
+        super(comObject, _dispVBComponentsEvents.IID);
     }
 
     protected _dispVBComponentsEventsProxy(Object comObject, String iid) throws IOException {

@@ -27,7 +27,7 @@ public class _dispVBProjectsEventsProxy
   {
     // Binds through the generic dispatch IID, not the event interface IID that the static block
     // registers.
-    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    super(clsid, _dispVBProjectsEvents.IID, host, authInfo);
   }
   
   public _dispVBProjectsEventsProxy()
@@ -37,7 +37,7 @@ public class _dispVBProjectsEventsProxy
   public _dispVBProjectsEventsProxy(Object comObject)
     throws IOException
   {
-    super(comObject, "00020400-0000-0000-C000-000000000046");
+    super(comObject, _dispVBProjectsEvents.IID);
   }
   
   protected _dispVBProjectsEventsProxy(Object comObject, String iid)
