@@ -143,8 +143,7 @@ public class AddInProxy extends Dispatch
 	public Object getPropertyByName(String name)
 		throws NoSuchFieldException, IOException, AutomationException
 	{
-		Variant[] vars = new Variant[0];
-		return super.invoke(name, super.getDispatchIdOfName(name), 2L, vars).getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[0]).getVARIANT();
 	}
 
 	public Object getPropertyByName(String name, Object value)

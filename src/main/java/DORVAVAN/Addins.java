@@ -88,10 +88,10 @@ public class Addins implements RemoteObjRef, _AddIns
 		this("localhost");
 	}
 
-	public Addins(String url)
+	public Addins(String hostName)
 		throws IOException, UnknownHostException
 	{
-		proxy = new _AddInsProxy(CLSID, url, null);
+		proxy = new _AddInsProxy(CLSID, hostName, null);
 	}
 
     public Addins(Object targetObject)

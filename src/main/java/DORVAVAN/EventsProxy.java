@@ -111,16 +111,13 @@ public class EventsProxy
 
   public Object getPropertyByName(final String name) throws NoSuchFieldException,IOException,AutomationException {
     // A property read with no arguments. The name is resolved to a dispatch id on every call.
-    final Variant[] variants = new Variant[0];
-    final int dispId = super.getDispatchIdOfName(name);
-    return super.invoke(name, dispId, 2L,variants).getVARIANT();
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L,new Variant[0]).getVARIANT();
   }
 
   public Object getPropertyByName(final String name,final Object arg) throws NoSuchFieldException,IOException,AutomationException {
     // A null arg is not wrapped; a fixed placeholder Variant is sent in its place.
     final Variant[] variants = {arg==null ? new Variant("rhs", 10, 2147614724L): new Variant("rhs", 12, arg)};
-    final int dispId = super.getDispatchIdOfName(name);
-    return super.invoke(name, dispId, 2L,variants).getVARIANT();
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L,variants).getVARIANT();
   }
 
   public Object invokeMethodByName(final String name,final Object[] args) throws NoSuchMethodException,IOException,AutomationException {

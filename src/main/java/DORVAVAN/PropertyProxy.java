@@ -187,10 +187,8 @@ public class PropertyProxy extends Dispatch implements Property, Serializable {
 
     public Object getPropertyByName(String propertyName)
             throws NoSuchFieldException, java.io.IOException, AutomationException {
-        Variant[] params = new Variant[0];
-
         return super.invoke(propertyName, super.getDispatchIdOfName(propertyName),
-                2L, params).getVARIANT();
+                2L, new Variant[0]).getVARIANT();
     }
 
     public Object getPropertyByName(String propertyName, Object param)

@@ -215,10 +215,8 @@ public class ReferenceProxy extends Dispatch implements Reference, Serializable 
             throws NoSuchFieldException, java.io.IOException, AutomationException {
         // Flag 2 is used for property reads in both getPropertyByName overloads, and flag 1 for
         // method calls in invokeMethodByName. Keep them distinct.
-        Variant[] params = new Variant[0];
-
         return super.invoke(propertyName, super.getDispatchIdOfName(propertyName),
-                2L, params).getVARIANT();
+                2L, new Variant[0]).getVARIANT();
     }
 
     public Object getPropertyByName(String propertyName, Object param)

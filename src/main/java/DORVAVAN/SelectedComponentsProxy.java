@@ -141,8 +141,7 @@ public class SelectedComponentsProxy extends Dispatch
   public Object getPropertyByName(String name)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] argv = new Variant[0];
-    return super.invoke(name, super.getDispatchIdOfName(name), 2L, argv).getVARIANT();
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[0]).getVARIANT();
   }
   /**
    * Native Get property access with a single argument.

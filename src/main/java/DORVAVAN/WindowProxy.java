@@ -201,8 +201,7 @@ public  class WindowProxy extends Dispatch implements Window, Serializable
 	public Object getPropertyByName(String name)
 		throws NoSuchFieldException, IOException, AutomationException
 	{
-		Variant variants[] = new Variant[0];
-		return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[0]).getVARIANT();
 	}
 	/**
 	 * Uses the same 2L flag as the no-argument form, so rhs travels as an argument of the same
@@ -229,7 +228,7 @@ public  class WindowProxy extends Dispatch implements Window, Serializable
 		// Arguments are named p0, p1, ... by position. Null entries get the same type-10
 		// placeholder as a null rhs.
 		for (int i = 0; i < args.length; i++)
-			variants[i] = args[i] == null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 2147614724L) : new Variant((new StringBuffer()).append("p").append(i).toString(), 12, args[i]);
+			variants[i] = args[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]);
 
 		// Unlike the property lookups, this passes 1L as the flag.
 		try
@@ -240,7 +239,7 @@ public  class WindowProxy extends Dispatch implements Window, Serializable
 		{
 			// A name that cannot be resolved is reported as NoSuchMethodException, matching the
 			// declared throws clause. The message names the method.
-			throw new NoSuchMethodException((new StringBuffer()).append("There is no method called ").append(name).toString());
+			throw new NoSuchMethodException("There is no method called " + name);
 		}
 	}
 	public Object invokeMethodByName(String name)

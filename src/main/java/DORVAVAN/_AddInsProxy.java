@@ -110,9 +110,8 @@ public class  _AddInsProxy
    public java.lang.Object getPropertyByName(java.lang.String name)
        throws NoSuchFieldException, IOException, AutomationException
    {
-       Variant[] varParams = { };
        // The dispatch id is looked up by name on every call. Flag 2 is DISPATCH_PROPERTYGET.
-       return invoke(name, getDispatchIdOfName(name), 2L, varParams).getVARIANT();
+       return invoke(name, getDispatchIdOfName(name), 2L, new Variant[0]).getVARIANT();
    }
 
    /**

@@ -169,11 +169,7 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
     public Object getPropertyByName (java.lang.String name) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
     {   
         // An empty argument array reads the property with no index.
-        com.linar.jintegra.Variant[] args = new com.linar.jintegra.Variant [0] ;
-        
-        com.linar.jintegra.Variant retval = super.invoke (name, super.getDispatchIdOfName (name), 2L, args) ;
-
-        return retval.getVARIANT();
+        return super.invoke (name, super.getDispatchIdOfName (name), 2L, new com.linar.jintegra.Variant [0]).getVARIANT();
     }
 
     public Object getPropertyByName (java.lang.String name, java.lang.Object value) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException
@@ -186,9 +182,7 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
               ? new com.linar.jintegra.Variant ("rhs", 10, 2147614724L)
               : new com.linar.jintegra.Variant ("rhs", 12, value);
         
-        com.linar.jintegra.Variant retval = super.invoke (name, super.getDispatchIdOfName (name), 2L, args) ;
-
-        return retval.getVARIANT();
+        return super.invoke (name, super.getDispatchIdOfName (name), 2L, args).getVARIANT();
     }
 
     public Object invokeMethodByName (java.lang.String name, java.lang.Object[] arguments) throws java.lang.NoSuchMethodException,java.io.IOException,com.linar.jintegra.AutomationException
@@ -230,57 +224,50 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
         // The result comes back through element 0 of a one-element array. Element 0 stays null
         // unless the call fills it.
         VBComponent[] pRetVal = new VBComponent[1];
-        Object[] vtblParams = new Object[] { pRetVal };
-        super.vtblInvoke ("getParent", 7, vtblParams);
+        super.vtblInvoke ("getParent", 7, new Object[] { pRetVal });
         return pRetVal[0];
     }
 
     public VBE getVBE () throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         VBE[] pRetVal = new VBE[1];
-        Object[] vtblParams = new Object[] { pRetVal };
-        super.vtblInvoke ("getVBE", 8, vtblParams);
+        super.vtblInvoke ("getVBE", 8, new Object[] { pRetVal });
         return pRetVal[0];
     }
 
     public java.lang.String getName () throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         java.lang.String[] pbstrName = new java.lang.String[1];
-        Object[] vtblParams = new Object[] { pbstrName };
-        super.vtblInvoke ("getName", 9, vtblParams);
+        super.vtblInvoke ("getName", 9, new Object[] { pbstrName });
         return pbstrName[0];
     }
 
     public void setName (java.lang.String pbstrName) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         // The descriptor lists a trailing unnamed parameter after pbstrName. The dummy array fills
-        // that position, so vtblParams has as many entries as the descriptor has parameters. The
+        // that position, so the call gets as many arguments as the descriptor has parameters. The
         // methods that return nothing do the same.
         Object[] dummy = { null };
-        Object[] vtblParams = new Object[] { pbstrName, dummy };
-        super.vtblInvoke ("setName", 10, vtblParams);
+        super.vtblInvoke ("setName", 10, new Object[] { pbstrName, dummy });
     }
 
     public void addFromString (java.lang.String string) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         Object[] dummy = { null };
-        Object[] vtblParams = new Object[] { string, dummy };
-        super.vtblInvoke ("addFromString", 11, vtblParams);
+        super.vtblInvoke ("addFromString", 11, new Object[] { string, dummy });
     }
 
     public void addFromFile (java.lang.String fileName) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         Object[] dummy = { null };
-        Object[] vtblParams = new Object[] { fileName, dummy };
-        super.vtblInvoke ("addFromFile", 12, vtblParams);
+        super.vtblInvoke ("addFromFile", 12, new Object[] { fileName, dummy });
     }
 
     public java.lang.String getLines (int startLine, int count) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         java.lang.String[] pbstrLines = new java.lang.String[1];
-        // The ints are boxed because vtblParams holds only Objects.
-        Object[] vtblParams = new Object[] { new Integer (startLine), new Integer (count), pbstrLines };
-        super.vtblInvoke ("getLines", 13, vtblParams);
+        // The ints are boxed because the parameter array holds only Objects.
+        super.vtblInvoke ("getLines", 13, new Object[] { new Integer (startLine), new Integer (count), pbstrLines });
         return pbstrLines[0];
     }
 
@@ -288,54 +275,47 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
     {
         // The array starts at 0, and element 0 is returned after the call.
         int[] pcountOfLines = { 0 };
-        Object[] vtblParams = new Object[] { pcountOfLines };
-        super.vtblInvoke ("getCountOfLines", 14, vtblParams);
+        super.vtblInvoke ("getCountOfLines", 14, new Object[] { pcountOfLines });
         return pcountOfLines[0];
     }
 
     public void insertLines (int line, java.lang.String string) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         Object[] dummy = { null };
-        Object[] vtblParams = new Object[] { new Integer (line), string, dummy };
-        super.vtblInvoke ("insertLines", 15, vtblParams);
+        super.vtblInvoke ("insertLines", 15, new Object[] { new Integer (line), string, dummy });
     }
 
     public void deleteLines (int startLine, int count) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         Object[] dummy = { null };
-        Object[] vtblParams = new Object[] { new Integer (startLine), new Integer (count), dummy };
-        super.vtblInvoke ("deleteLines", 16, vtblParams);
+        super.vtblInvoke ("deleteLines", 16, new Object[] { new Integer (startLine), new Integer (count), dummy });
     }
 
     public void replaceLine (int line, java.lang.String string) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         Object[] dummy = { null };
-        Object[] vtblParams = new Object[] { new Integer (line), string, dummy };
-        super.vtblInvoke ("replaceLine", 17, vtblParams);
+        super.vtblInvoke ("replaceLine", 17, new Object[] { new Integer (line), string, dummy });
     }
 
     public int getProcStartLine (java.lang.String procName, int procKind) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         int[] pProcStartLine = { 0 };
         // procName and procKind go in the order the descriptor lists them: name first, then kind.
-        Object[] vtblParams = new Object[] { procName, new Integer (procKind), pProcStartLine };
-        super.vtblInvoke ("getProcStartLine", 18, vtblParams);
+        super.vtblInvoke ("getProcStartLine", 18, new Object[] { procName, new Integer (procKind), pProcStartLine });
         return pProcStartLine[0];
     }
 
     public int getProcCountLines (java.lang.String procName, int procKind) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         int[] pProcCountLines = { 0 };
-        Object[] vtblParams = new Object[] { procName, new Integer (procKind), pProcCountLines };
-        super.vtblInvoke ("getProcCountLines", 19, vtblParams);
+        super.vtblInvoke ("getProcCountLines", 19, new Object[] { procName, new Integer (procKind), pProcCountLines });
         return pProcCountLines[0];
     }
 
     public int getProcBodyLine (java.lang.String procName, int procKind) throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         int[] pProcBodyLine = { 0 };
-        Object[] vtblParams = new Object[] { procName, new Integer (procKind), pProcBodyLine };
-        super.vtblInvoke ("getProcBodyLine", 20, vtblParams);
+        super.vtblInvoke ("getProcBodyLine", 20, new Object[] { procName, new Integer (procKind), pProcBodyLine });
         return pProcBodyLine[0];
     }
 
@@ -345,16 +325,14 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
         // The caller's pProcKind array is passed through as it is, so it needs at least one
         // element, and whatever the call stores in it is visible to the caller afterwards. The
         // procedure name comes back separately through pbstrName.
-        Object[] vtblParams = new Object[] { new Integer (line), pProcKind, pbstrName };
-        super.vtblInvoke ("getProcOfLine", 21, vtblParams);
+        super.vtblInvoke ("getProcOfLine", 21, new Object[] { new Integer (line), pProcKind, pbstrName });
         return pbstrName[0];
     }
 
     public int getCountOfDeclarationLines () throws java.io.IOException,com.linar.jintegra.AutomationException
     {
         int[] pDeclCountOfLines = { 0 };
-        Object[] vtblParams = new Object[] { pDeclCountOfLines };
-        super.vtblInvoke ("getCountOfDeclarationLines", 22, vtblParams);
+        super.vtblInvoke ("getCountOfDeclarationLines", 22, new Object[] { pDeclCountOfLines });
         return pDeclCountOfLines[0];
     }
 
@@ -362,8 +340,7 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
     {
         int[] pline = { 0 };
         // The line number comes back through pline. It stays 0 if the call does not write it.
-        Object[] vtblParams = new Object[] { eventName, objectName, pline };
-        super.vtblInvoke ("createEventProc", 23, vtblParams);
+        super.vtblInvoke ("createEventProc", 23, new Object[] { eventName, objectName, pline });
         return pline[0];
     }
 
@@ -374,8 +351,7 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
         // needs at least one element, and values stored in them show up in the caller's arrays.
         // The three flags are boxed as Booleans. Whether the target was found comes only from
         // pfFound.
-        Object[] vtblParams = new Object[] { target, startLine, startColumn, endLine, endColumn, new Boolean (wholeWord), new Boolean (matchCase), new Boolean (patternSearch), pfFound };
-        super.vtblInvoke ("find", 24, vtblParams);
+        super.vtblInvoke ("find", 24, new Object[] { target, startLine, startColumn, endLine, endColumn, new Boolean (wholeWord), new Boolean (matchCase), new Boolean (patternSearch), pfFound });
         return pfFound[0];
     }
 
@@ -383,8 +359,7 @@ public class _CodeModuleProxy extends com.linar.jintegra.Dispatch implements _Co
     {
         // CodePane here matches the getCodePane entry, whose parameter carries the _CodePane IID.
         CodePane[] pcodePane = new CodePane[1];
-        Object[] vtblParams = new Object[] { pcodePane };
-        super.vtblInvoke ("getCodePane", 25, vtblParams);
+        super.vtblInvoke ("getCodePane", 25, new Object[] { pcodePane });
         return pcodePane[0];
     }
 

@@ -180,8 +180,7 @@ public class _CodePaneProxy extends com.linar.jintegra.Dispatch implements _Code
     public Object getPropertyByName(String name)
         throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        com.linar.jintegra.Variant[] args = new com.linar.jintegra.Variant[ 0 ];
-        return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, new com.linar.jintegra.Variant[ 0 ]).getVARIANT();
     }
 
     public Object getPropertyByName(String name, Object value)

@@ -66,19 +66,14 @@ public class _ComponentProxy extends Dispatch implements DORVAVAN._Component, Se
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
-		Variant[] params = new Variant[] {};
-		int dispid = super.getDispatchIdOfName(name);
-		Variant rv = super.invoke(name, dispid, 2L, params);
-		return rv.getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[] {}).getVARIANT();
 	}
 
 	public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException {
 		// A null value becomes a fixed marker Variant instead of being wrapped; any other value is
 		// wrapped as the single argument "rhs".
 		Variant[] params = new Variant[] { (value == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value) };
-		int dispid = super.getDispatchIdOfName(name);
-		Variant rv = super.invoke(name, dispid, 2L, params);
-		return rv.getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params).getVARIANT();
 	}
 
 	public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, IOException, AutomationException {
@@ -98,9 +93,7 @@ public class _ComponentProxy extends Dispatch implements DORVAVAN._Component, Se
 	}
 
 	public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
-		Object[] params = {};
-		Object rv = invokeMethodByName(name, params);
-		return rv;
+		return invokeMethodByName(name, new Object[0]);
 	}
 
 	public DORVAVAN.Application getApplication() throws IOException, AutomationException {

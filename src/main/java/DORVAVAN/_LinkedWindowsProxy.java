@@ -164,8 +164,7 @@ public class _LinkedWindowsProxy extends Dispatch implements _LinkedWindows, jav
      * name surfaces as NoSuchFieldException from the id lookup.
      */
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException {
-        Variant[] args = new Variant[0];
-        return invoke(name, getDispatchIdOfName(name), 2L, args).getVARIANT();
+        return invoke(name, getDispatchIdOfName(name), 2L, new Variant[0]).getVARIANT();
     }
 
     public Object getPropertyByName(String name, Object param) throws NoSuchFieldException, java.io.IOException, AutomationException {
@@ -204,37 +203,37 @@ public class _LinkedWindowsProxy extends Dispatch implements _LinkedWindows, jav
 
 
     public VBE getVBE() throws java.io.IOException, AutomationException {
-        // One-element array used as an out-holder: vtblInvoke writes the result into args[0], and
+        // One-element array used as an out-holder: vtblInvoke writes the result into result[0], and
         // null is returned if nothing is written.
-        VBE[] args = new VBE[1];
-        vtblInvoke("getVBE", 7, new Object[] { args });
-        return args[0];
+        VBE[] result = new VBE[1];
+        vtblInvoke("getVBE", 7, new Object[] { result });
+        return result[0];
     }
 
     public Window getParent() throws java.io.IOException, AutomationException {
-        Window[] args = new Window[1];
-        vtblInvoke("getParent", 8, new Object[] { args });
-        return args[0];
+        Window[] result = new Window[1];
+        vtblInvoke("getParent", 8, new Object[] { result });
+        return result[0];
     }
 
     public Window item(Object index) throws java.io.IOException, AutomationException {
-        Window[] args = new Window[1];
+        Window[] result = new Window[1];
         // A null index is replaced with a named Variant so the first slot always carries a value.
-        vtblInvoke("item", 9, new Object[] { ((index == null) ? new Variant("index") : index), args });
-        return args[0];
+        vtblInvoke("item", 9, new Object[] { ((index == null) ? new Variant("index") : index), result });
+        return result[0];
     }
 
     public int getCount() throws java.io.IOException, AutomationException {
         // The holder starts at 0, so a call that leaves it untouched reports a count of 0.
-        int[] args = new int[1];
-        vtblInvoke("getCount", 10, new Object[] { args });
-        return args[0];
+        int[] result = new int[1];
+        vtblInvoke("getCount", 10, new Object[] { result });
+        return result[0];
     }
 
     public java.util.Enumeration _NewEnum() throws java.io.IOException, AutomationException {
-        java.util.Enumeration[] args = new java.util.Enumeration[1];
-        vtblInvoke("_NewEnum", 11, new Object[] { args });
-        return args[0];
+        java.util.Enumeration[] result = new java.util.Enumeration[1];
+        vtblInvoke("_NewEnum", 11, new Object[] { result });
+        return result[0];
     }
 
     public void remove(Window window) throws java.io.IOException, AutomationException {

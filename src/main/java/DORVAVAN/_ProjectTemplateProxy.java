@@ -83,8 +83,7 @@ public class _ProjectTemplateProxy extends Dispatch implements _ProjectTemplate,
     public void removeListener(String iid, Object listener) throws java.io.IOException { super.removeListener(iid, listener); }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException {
-        Variant[] args = new Variant[0];
-        return invoke(name, getDispatchIdOfName(name), 2L, args).getVARIANT();
+        return invoke(name, getDispatchIdOfName(name), 2L, new Variant[0]).getVARIANT();
     }
 
     /**
@@ -126,9 +125,9 @@ public class _ProjectTemplateProxy extends Dispatch implements _ProjectTemplate,
 
     public Application getApplication() throws java.io.IOException, AutomationException {
         // One-element out-holder filled by vtblInvoke; null if nothing is written.
-        Application[] args = new Application[1];
-        vtblInvoke("getApplication", 7, new Object[] { args });
-        return args[0];
+        Application[] result = new Application[1];
+        vtblInvoke("getApplication", 7, new Object[] { result });
+        return result[0];
     }
 
     /**
@@ -136,9 +135,9 @@ public class _ProjectTemplateProxy extends Dispatch implements _ProjectTemplate,
      * calls.
      */
     public Application getParent() throws java.io.IOException, AutomationException {
-        Application[] args = new Application[1];
-        vtblInvoke("getParent", 8, new Object[] { args });
-        return args[0];
+        Application[] result = new Application[1];
+        vtblInvoke("getParent", 8, new Object[] { result });
+        return result[0];
     }
 
     /**

@@ -131,8 +131,7 @@ public class _PropertiesProxy extends Dispatch implements _Properties, java.io.S
     public void removeListener(String iid, Object listener) throws java.io.IOException { super.removeListener(iid, listener); }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, AutomationException {
-        Variant[] args = new Variant[0];
-        return invoke(name, getDispatchIdOfName(name), 2L, args).getVARIANT();
+        return invoke(name, getDispatchIdOfName(name), 2L, new Variant[0]).getVARIANT();
     }
 
     /**
@@ -174,43 +173,43 @@ public class _PropertiesProxy extends Dispatch implements _Properties, java.io.S
      * A null index is replaced with a named Variant so the first slot always holds a value.
      */
     public Property item(Object index) throws java.io.IOException, AutomationException {
-        Property[] args = new Property[1];
-        vtblInvoke("item", 7, new Object[] { ((index == null) ? new Variant("index") : index), args });
-        return args[0];
+        Property[] result = new Property[1];
+        vtblInvoke("item", 7, new Object[] { ((index == null) ? new Variant("index") : index), result });
+        return result[0];
     }
 
     public Application getApplication() throws java.io.IOException, AutomationException {
-        Application[] args = new Application[1];
-        vtblInvoke("getApplication", 8, new Object[] { args });
-        return args[0];
+        Application[] result = new Application[1];
+        vtblInvoke("getApplication", 8, new Object[] { result });
+        return result[0];
     }
 
     public Object getParent() throws java.io.IOException, AutomationException {
         // getParent's table entry names no proxy class, so the holder is a plain Object array and
         // the result comes back untyped.
-        Object[] args = new Object[1];
-        vtblInvoke("getParent", 9, new Object[] { args });
-        return args[0];
+        Object[] result = new Object[1];
+        vtblInvoke("getParent", 9, new Object[] { result });
+        return result[0];
     }
 
     public int getCount() throws java.io.IOException, AutomationException {
         // The holder starts at 0, so a count left unwritten reads as 0.
-        int[] args = new int[1];
-        vtblInvoke("getCount", 10, new Object[] { args });
-        return args[0];
+        int[] result = new int[1];
+        vtblInvoke("getCount", 10, new Object[] { result });
+        return result[0];
     }
 
     public java.util.Enumeration _NewEnum() throws java.io.IOException, AutomationException {
         // Out-holder for the enumeration; null if vtblInvoke leaves it unwritten.
-        java.util.Enumeration[] args = new java.util.Enumeration[1];
-        vtblInvoke("_NewEnum", 11, new Object[] { args });
-        return args[0];
+        java.util.Enumeration[] result = new java.util.Enumeration[1];
+        vtblInvoke("_NewEnum", 11, new Object[] { result });
+        return result[0];
     }
 
     public VBE getVBE() throws java.io.IOException, AutomationException {
-        VBE[] args = new VBE[1];
-        vtblInvoke("getVBE", 12, new Object[] { args });
-        return args[0];
+        VBE[] result = new VBE[1];
+        vtblInvoke("getVBE", 12, new Object[] { result });
+        return result[0];
     }
 
     /**

@@ -102,11 +102,10 @@ public class _ReferencesEventsProxy
                     public Object getPropertyByName(String propertyName)
                         throws NoSuchFieldException, IOException, AutomationException
                             {
-                                Variant[] vArray = new Variant[0];
                                 // The dispatch ID is looked up by name on every call, and an
                                 // unknown name surfaces as NoSuchFieldException. 2L is the
                                 // property flag; the method calls below use 1L.
-                                return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vArray).getVARIANT();
+                                return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, new Variant[0]).getVARIANT();
                             }
 
 

@@ -121,11 +121,10 @@ public class _ReferencesProxy
                     public Object getPropertyByName(String propertyName)
                         throws NoSuchFieldException, IOException, AutomationException
                             {
-                                Variant[] vArray = new Variant[0];
                                 // The name is resolved on each call, and an unknown name throws
                                 // NoSuchFieldException. 2L marks a property call, as opposed to 1L
                                 // for methods.
-                                return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vArray).getVARIANT();
+                                return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, new Variant[0]).getVARIANT();
                             }
 
 

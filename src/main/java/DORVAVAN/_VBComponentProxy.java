@@ -108,10 +108,9 @@ public class _VBComponentProxy
                     public Object getPropertyByName(String propertyName)
                         throws NoSuchFieldException, IOException, AutomationException
                             {
-                                Variant[] vArray = new Variant[0];
                                 // The name is resolved on every call, and an unknown name throws
                                 // NoSuchFieldException. This call uses the 2L flag.
-                                return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, vArray).getVARIANT();
+                                return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, new Variant[0]).getVARIANT();
                             }
 
 

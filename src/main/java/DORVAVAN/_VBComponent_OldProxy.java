@@ -149,8 +149,7 @@ public class _VBComponent_OldProxy extends com.linar.jintegra.Dispatch implement
      * Property reads pass 2L where the method helpers pass 1L.
      */
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-        com.linar.jintegra.Variant[] rgvarg = new com.linar.jintegra.Variant[0];
-        return super.invoke(name, super.getDispatchIdOfName(name), 2L, rgvarg).getVARIANT();
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, new com.linar.jintegra.Variant[0]).getVARIANT();
     };
 
     public Object getPropertyByName(String name, java.lang.Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

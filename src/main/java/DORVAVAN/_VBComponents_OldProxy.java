@@ -60,11 +60,9 @@ public class _VBComponents_OldProxy extends Dispatch implements _VBComponents_Ol
     super.removeListener(iid,listener);
   }
   public Object getPropertyByName (String name) throws NoSuchFieldException, IOException, AutomationException {
-    Variant parms [] = new Variant[0];
     // Flag 2 is the COM property-get dispatch flag; the DISPID is looked up by name on every call,
     // so an unknown name throws NoSuchFieldException.
-    Object retval = super.invoke(name,super.getDispatchIdOfName(name),2L,parms).getVARIANT();
-    return retval;
+    return super.invoke(name,super.getDispatchIdOfName(name),2L,new Variant[0]).getVARIANT();
   }
   /**
    * Sends val as one argument named "rhs" but still uses the property-get flag.
@@ -78,8 +76,7 @@ public class _VBComponents_OldProxy extends Dispatch implements _VBComponents_Ol
     else
       parms[0] = new Variant("rhs", 12, val);
 
-    Object retval = super.invoke(name,super.getDispatchIdOfName(name),2L,parms).getVARIANT();
-    return retval;
+    return super.invoke(name,super.getDispatchIdOfName(name),2L,parms).getVARIANT();
   }
   /**
    * A null params array throws NullPointerException at params.length; an empty array makes a call

@@ -49,9 +49,7 @@ public class _VBProjectProxy extends _VBProject_OldProxy implements _VBProject, 
     super.removeListener(iid,listener);
   }
   public Object getPropertyByName (String name) throws NoSuchFieldException, IOException, AutomationException {
-    Variant parms [] = new Variant[0];
-    Object retval = super.invoke(name,super.getDispatchIdOfName(name),2L,parms).getVARIANT();
-    return retval;
+    return super.invoke(name,super.getDispatchIdOfName(name),2L,new Variant[0]).getVARIANT();
   }
   public Object getPropertyByName (String name,Object val) throws NoSuchFieldException, IOException, AutomationException {
     Variant parms [] = new Variant[1];
@@ -61,8 +59,7 @@ public class _VBProjectProxy extends _VBProject_OldProxy implements _VBProject, 
     else
       parms[0] = new Variant("rhs", 12, val);
 
-    Object retval = super.invoke(name,super.getDispatchIdOfName(name),2L,parms).getVARIANT();
-    return retval;
+    return super.invoke(name,super.getDispatchIdOfName(name),2L,parms).getVARIANT();
   }
   public Object invokeMethodByName (String name , Object params[]) throws NoSuchMethodException, IOException, AutomationException {
     Variant parms [] = new Variant[params.length];

@@ -108,19 +108,16 @@ static {
 
     // invoke flag 2 = property get, 1 = method call
     public Object getPropertyByName(String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
-      Variant[] params = new Variant[0];
       // If this lookup throws NoSuchFieldException, invoke is never reached and the exception
       // passes straight to the caller.
-      int dispid = super.getDispatchIdOfName(propertyName);
-      return super.invoke(propertyName, dispid, 2L, params).getVARIANT();
+      return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, new Variant[0]).getVARIANT();
     }
 
     // a null argument is sent as VT_ERROR (10) with DISP_E_PARAMNOTFOUND, others as VT_VARIANT (12)
     public Object getPropertyByName(String propertyName, Object value) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
       // The value goes out as one argument named rhs, still with the property-get flag.
       Variant[] params = {value == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value)};
-      int dispid = super.getDispatchIdOfName(propertyName);
-      return super.invoke(propertyName, dispid, 2L, params).getVARIANT();
+      return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, params).getVARIANT();
     }
 
     public Object invokeMethodByName(String methodName, Object[] inParams) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
@@ -134,20 +131,17 @@ static {
         params[i] = (inParams[i] == null) ? new Variant(paramName, 10, 2147614724L) : new Variant(paramName, 12, inParams[i]);
       }
       try {
-        int dispid = super.getDispatchIdOfName(methodName);
-        return super.invoke(methodName, dispid, 1L, params).getVARIANT();
+        return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, params).getVARIANT();
       } catch (NoSuchFieldException e) {
         // Callers of a method see NoSuchMethodException rather than the lookup's
         // NoSuchFieldException. The original exception is not attached as the cause.
-        NoSuchMethodException nsmethodexc = new NoSuchMethodException("There is no method called "+methodName);
-        throw(nsmethodexc);
+        throw new NoSuchMethodException("There is no method called "+methodName);
       }
     }
 
     public Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
       // An empty array, so the call carries no arguments.
-      Object[] dummy = {};
-      return invokeMethodByName(methodName, dummy);
+      return invokeMethodByName(methodName, new Object[0]);
     }
 //
 //  interface _VBProject_Old
@@ -157,21 +151,18 @@ static {
     // This one-element array holds the result, and vtblInvoke stores it in slot 0. The preset null
     // is returned if nothing is stored there.
     Application[] retVal = new Application[1];
-    retVal[0] = null;
     super.vtblInvoke("getApplication", 7, new Object[] {retVal});
     return retVal[0];
   }
 
   public Application getParent() throws java.io.IOException, AutomationException {
     Application[] retVal = new Application[1];
-    retVal[0] = null;
     super.vtblInvoke("getParent", 8, new Object[] {retVal});
     return retVal[0];
   }
 
   public String getHelpFile() throws java.io.IOException, AutomationException {
     String[] retVal = new String[1];
-    retVal[0] = null;
     super.vtblInvoke("getHelpFile", 9, new Object[] {retVal});
     return retVal[0];
   }
@@ -180,7 +171,6 @@ static {
     // This array stands for the trailing unnamed entry declared for setHelpFile. Nothing reads it
     // after the call, and the other setters follow the same pattern.
     Object[] retVal = new Object[1];
-    retVal[0] = null;
     super.vtblInvoke("setHelpFile", 10, new Object[] {rhs1, retVal});
   }
 
@@ -188,28 +178,24 @@ static {
     // Primitive results start at 0, or false for isSaved. That is what the caller gets if slot 0
     // is left untouched.
     int[] retVal = new int[1];
-    retVal[0] = 0;
     super.vtblInvoke("getHelpContextID", 11, new Object[] {retVal});
     return retVal[0];
   }
 
   public void setHelpContextID(int rhs1) throws java.io.IOException, AutomationException {
     Object[] retVal = new Object[1];
-    retVal[0] = null;
     // The int is boxed because the argument list is an Object array.
     super.vtblInvoke("setHelpContextID", 12, new Object[] {new Integer(rhs1), retVal});
   }
 
   public String getDescription() throws java.io.IOException, AutomationException {
     String[] retVal = new String[1];
-    retVal[0] = null;
     super.vtblInvoke("getDescription", 13, new Object[] {retVal});
     return retVal[0];
   }
 
   public void setDescription(String rhs1) throws java.io.IOException, AutomationException {
     Object[] retVal = new Object[1];
-    retVal[0] = null;
     super.vtblInvoke("setDescription", 14, new Object[] {rhs1, retVal});
   }
 
@@ -217,62 +203,53 @@ static {
     // getMode is declared with a type ID but no Java class, so its value comes back as a plain
     // int. getProtection works the same way.
     int[] retVal = new int[1];
-    retVal[0] = 0;
     super.vtblInvoke("getMode", 15, new Object[] {retVal});
     return retVal[0];
   }
 
   public References getReferences() throws java.io.IOException, AutomationException {
     References[] retVal = new References[1];
-    retVal[0] = null;
     super.vtblInvoke("getReferences", 16, new Object[] {retVal});
     return retVal[0];
   }
 
   public String getName() throws java.io.IOException, AutomationException {
     String[] retVal = new String[1];
-    retVal[0] = null;
     super.vtblInvoke("getName", 17, new Object[] {retVal});
     return retVal[0];
   }
 
   public void setName(String rhs1) throws java.io.IOException, AutomationException {
     Object[] retVal = new Object[1];
-    retVal[0] = null;
     super.vtblInvoke("setName", 18, new Object[] {rhs1, retVal});
   }
 
   public VBE getVBE() throws java.io.IOException, AutomationException {
     VBE[] retVal = new VBE[1];
-    retVal[0] = null;
     super.vtblInvoke("getVBE", 19, new Object[] {retVal});
     return retVal[0];
   }
 
   public VBProjects getCollection() throws java.io.IOException, AutomationException {
     VBProjects[] retVal = new VBProjects[1];
-    retVal[0] = null;
     super.vtblInvoke("getCollection", 20, new Object[] {retVal});
     return retVal[0];
   }
 
   public int getProtection() throws java.io.IOException, AutomationException {
     int[] retVal = new int[1];
-    retVal[0] = 0;
     super.vtblInvoke("getProtection", 21, new Object[] {retVal});
     return retVal[0];
   }
 
   public boolean isSaved() throws java.io.IOException, AutomationException {
     boolean[] retVal = new boolean[1];
-    retVal[0] = false;
     super.vtblInvoke("isSaved", 22, new Object[] {retVal});
     return retVal[0];
   }
 
   public VBComponents getVBComponents() throws java.io.IOException, AutomationException {
     VBComponents[] retVal = new VBComponents[1];
-    retVal[0] = null;
     super.vtblInvoke("getVBComponents", 23, new Object[] {retVal});
     return retVal[0];
   }

@@ -59,17 +59,14 @@ static {
 
     // invoke flag 2 = property get, 1 = method call
     public Object getPropertyByName(String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
-      Variant[] params = new Variant[0];
-      int dispid = super.getDispatchIdOfName(propertyName);
-      return super.invoke(propertyName, dispid, 2L, params).getVARIANT();
+      return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, new Variant[0]).getVARIANT();
     }
 
     // a null argument is sent as VT_ERROR (10) with DISP_E_PARAMNOTFOUND, others as VT_VARIANT (12)
     public Object getPropertyByName(String propertyName, Object value) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
       // The rhs value is still sent with the property-get flag.
       Variant[] params = {value == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value)};
-      int dispid = super.getDispatchIdOfName(propertyName);
-      return super.invoke(propertyName, dispid, 2L, params).getVARIANT();
+      return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, params).getVARIANT();
     }
 
     public Object invokeMethodByName(String methodName, Object[] inParams) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
@@ -81,18 +78,15 @@ static {
         params[i] = (inParams[i] == null) ? new Variant(paramName, 10, 2147614724L) : new Variant(paramName, 12, inParams[i]);
       }
       try {
-        int dispid = super.getDispatchIdOfName(methodName);
-        return super.invoke(methodName, dispid, 1L, params).getVARIANT();
+        return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, params).getVARIANT();
       } catch (NoSuchFieldException e) {
         // A failed lookup is rethrown as NoSuchMethodException, without the original exception as
         // its cause.
-        NoSuchMethodException nsmethodexc = new NoSuchMethodException("There is no method called "+methodName);
-        throw(nsmethodexc);
+        throw new NoSuchMethodException("There is no method called "+methodName);
       }
     }
 
     public Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
-      Object[] dummy = {};
-      return invokeMethodByName(methodName, dummy);
+      return invokeMethodByName(methodName, new Object[0]);
     }
 }

@@ -71,16 +71,13 @@ static {
 
     // invoke flag 2 = property get, 1 = method call
     public Object getPropertyByName(String propertyName) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
-      Variant[] params = new Variant[0];
-      int dispid = super.getDispatchIdOfName(propertyName);
-      return super.invoke(propertyName, dispid, 2L, params).getVARIANT();
+      return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, new Variant[0]).getVARIANT();
     }
 
     // a null argument is sent as VT_ERROR (10) with DISP_E_PARAMNOTFOUND, others as VT_VARIANT (12)
     public Object getPropertyByName(String propertyName, Object value) throws java.lang.NoSuchFieldException, java.io.IOException, AutomationException {
       Variant[] params = {value == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, value)};
-      int dispid = super.getDispatchIdOfName(propertyName);
-      return super.invoke(propertyName, dispid, 2L, params).getVARIANT();
+      return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, params).getVARIANT();
     }
 
     public Object invokeMethodByName(String methodName, Object[] inParams) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
@@ -92,18 +89,15 @@ static {
         params[i] = (inParams[i] == null) ? new Variant(paramName, 10, 2147614724L) : new Variant(paramName, 12, inParams[i]);
       }
       try {
-        int dispid = super.getDispatchIdOfName(methodName);
-        return super.invoke(methodName, dispid, 1L, params).getVARIANT();
+        return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, params).getVARIANT();
       } catch (NoSuchFieldException e) {
         // The lookup's exception is replaced, and its cause is not kept.
-        NoSuchMethodException nsmethodexc = new NoSuchMethodException("There is no method called "+methodName);
-        throw(nsmethodexc);
+        throw new NoSuchMethodException("There is no method called "+methodName);
       }
     }
 
     public Object invokeMethodByName(String methodName) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
-      Object[] dummy = {};
-      return invokeMethodByName(methodName, dummy);
+      return invokeMethodByName(methodName, new Object[0]);
     }
 //
 //  interface _VBProjects
@@ -112,7 +106,6 @@ static {
   public VBProject add(int type) throws java.io.IOException, AutomationException {
     // vtblInvoke puts the new project in slot 0. The preset null comes back if nothing is stored.
     VBProject[] lppcReturn = new VBProject[1];
-    lppcReturn[0] = null;
     // type is boxed to Integer. It is declared with a type ID but no Java class, so any int is
     // passed on with no check here.
     super.vtblInvoke("add", 12, new Object[] {new Integer(type), lppcReturn});
@@ -121,7 +114,6 @@ static {
 
   public void remove(VBProject lpc) throws java.io.IOException, AutomationException {
     Object[] retVal = new Object[1];
-    retVal[0] = null;
     // lpc is passed as given, including null. retVal only stands for the trailing unnamed entry in
     // remove's description and is never read.
     super.vtblInvoke("remove", 13, new Object[] {lpc, retVal});
@@ -129,7 +121,6 @@ static {
 
   public VBProject open(String bstrPath) throws java.io.IOException, AutomationException {
     VBProject[] lppc = new VBProject[1];
-    lppc[0] = null;
     // The path is passed unchanged, and the opened project comes back through lppc[0].
     super.vtblInvoke("open", 14, new Object[] {bstrPath, lppc});
     return lppc[0];

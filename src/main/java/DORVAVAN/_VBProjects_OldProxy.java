@@ -86,12 +86,9 @@ public class _VBProjects_OldProxy extends Dispatch implements _VBProjects_Old, j
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-		Variant [] args = new Variant[] {
-		};
 		// Sends no arguments. An unknown name fails in getDispatchIdOfName with
 		// NoSuchFieldException.
-		Variant returnVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, args);
-		return returnVal.getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[] {}).getVARIANT();
 	}
 
 	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
@@ -100,8 +97,7 @@ public class _VBProjects_OldProxy extends Dispatch implements _VBProjects_Old, j
 		Variant [] args = new Variant[] {
 			rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs)
 		};
-		Variant returnVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, args);
-		return returnVal.getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
 	}
 
 	public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {

@@ -71,10 +71,7 @@ public class _WindowsProxy extends _Windows_oldProxy implements _Windows, java.i
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-		Variant [] args = new Variant[] {
-		};
-		Variant returnVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, args);
-		return returnVal.getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[] {}).getVARIANT();
 	}
 
 	public Object getPropertyByName(String name, Object rhs) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
@@ -82,8 +79,7 @@ public class _WindowsProxy extends _Windows_oldProxy implements _Windows, java.i
 		Variant [] args = new Variant[] {
 			rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs)
 		};
-		Variant returnVal = super.invoke(name, super.getDispatchIdOfName(name), 2L, args);
-		return returnVal.getVARIANT();
+		return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();
 	}
 
 	public Object invokeMethodByName(String name, Object[] params) throws NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException {

@@ -56,10 +56,9 @@ public class _dispCommandBarControlEventsProxy extends Dispatch implements _disp
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
-        Variant[] variants = new Variant[0];
         // Flag 2L selects property access, where invokeMethodByName uses 1L. The id is looked up
         // by name first, so an unknown name throws NoSuchFieldException before any call is made.
-        return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[0]).getVARIANT();
     }
 
     public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException {
@@ -77,18 +76,17 @@ public class _dispCommandBarControlEventsProxy extends Dispatch implements _disp
         for (int i = 0; i < parameters.length; i++) {
             // Arguments are named by position, so three parameters become p0, p1 and p2. Null
             // entries get the same type 10 encoding as in getPropertyByName.
-            variants[i] = ((parameters[i] == null) ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, parameters[i]));
+            variants[i] = ((parameters[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, parameters[i]));
         }
         try {
             return super.invoke(name, super.getDispatchIdOfName(name), 1L, variants).getVARIANT();
         } catch (NoSuchFieldException e) {
-            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
+            throw new NoSuchMethodException("There is no method called " + name);
         }
     }
 
     public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
-        Object[] parameters = new Object[0];
-        return invokeMethodByName(name, parameters);
+        return invokeMethodByName(name, new Object[0]);
     }
 
     public void click(_dispCommandBarControlEventsClickEvent event) throws IOException, AutomationException {

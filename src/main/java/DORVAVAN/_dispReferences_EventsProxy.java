@@ -55,10 +55,9 @@ public class _dispReferences_EventsProxy extends Dispatch implements _dispRefere
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
-        Variant[] variants = new Variant[0];
         // Flag 2L means property access. The name is resolved to an id first, and an unknown name
         // throws NoSuchFieldException.
-        return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[0]).getVARIANT();
     }
 
     public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException {
@@ -75,19 +74,18 @@ public class _dispReferences_EventsProxy extends Dispatch implements _dispRefere
         for (int i = 0; i < parameters.length; i++) {
             // Each argument is named after its index, for example p0, p1 and p2 for three
             // parameters.
-            variants[i] = ((parameters[i] == null) ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, parameters[i]));
+            variants[i] = ((parameters[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, parameters[i]));
         }
         try {
             return super.invoke(name, super.getDispatchIdOfName(name), 1L, variants).getVARIANT();
         } catch (NoSuchFieldException e) {
             // Rethrows with only the name. The lookup exception is not kept as the cause.
-            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
+            throw new NoSuchMethodException("There is no method called " + name);
         }
     }
 
     public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
-        Object[] parameters = new Object[0];
-        return invokeMethodByName(name, parameters);
+        return invokeMethodByName(name, new Object[0]);
     }
 
     public void itemAdded(_dispReferences_EventsItemAddedEvent event) throws IOException, AutomationException {

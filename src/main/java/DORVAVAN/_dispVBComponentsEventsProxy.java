@@ -56,10 +56,9 @@ public class _dispVBComponentsEventsProxy extends Dispatch implements _dispVBCom
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
-        Variant[] variants = new Variant[0];
         // Flag 2L selects property access, where invokeMethodByName uses 1L. An unknown name
         // throws NoSuchFieldException from the id lookup, before any call.
-        return super.invoke(name, super.getDispatchIdOfName(name), 2L, variants).getVARIANT();
+        return super.invoke(name, super.getDispatchIdOfName(name), 2L, new Variant[0]).getVARIANT();
     }
 
     public Object getPropertyByName(String name, Object value) throws NoSuchFieldException, IOException, AutomationException {
@@ -76,19 +75,18 @@ public class _dispVBComponentsEventsProxy extends Dispatch implements _dispVBCom
         Variant[] variants = new Variant[parameters.length];
         for (int i = 0; i < parameters.length; i++) {
             // Argument names come from the index, so two parameters become p0 and p1.
-            variants[i] = ((parameters[i] == null) ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, parameters[i]));
+            variants[i] = ((parameters[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, parameters[i]));
         }
         try {
             return super.invoke(name, super.getDispatchIdOfName(name), 1L, variants).getVARIANT();
         } catch (NoSuchFieldException e) {
             // The new exception carries only the name. The lookup exception is not chained.
-            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
+            throw new NoSuchMethodException("There is no method called " + name);
         }
     }
 
     public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {
-        Object[] parameters = new Object[0];
-        return invokeMethodByName(name, parameters);
+        return invokeMethodByName(name, new Object[0]);
     }
 
     public void itemAdded(VBComponent component) throws IOException, AutomationException {

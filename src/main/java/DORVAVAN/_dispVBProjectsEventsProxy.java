@@ -67,12 +67,10 @@ public class _dispVBProjectsEventsProxy
   public Object getPropertyByName(String propName)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] _args = new Variant[0];
     // 2L requests a property get. The dispatch ID is looked up by name on every call, so an
     // unknown name throws NoSuchFieldException.
-    Object res = super.invoke(propName, super.getDispatchIdOfName(propName), 2L, _args)
+    return super.invoke(propName, super.getDispatchIdOfName(propName), 2L, new Variant[0])
       .getVARIANT();
-    return res;
   }
   
   public Object getPropertyByName(String propName, Object rhs)
@@ -84,9 +82,8 @@ public class _dispVBProjectsEventsProxy
     _args[0] = (rhs == null ? 
       new Variant("rhs", 10, 2147614724L) : 
       new Variant("rhs", 12, rhs));
-    Object res = super.invoke(propName, super.getDispatchIdOfName(propName), 2L, _args)
+    return super.invoke(propName, super.getDispatchIdOfName(propName), 2L, _args)
       .getVARIANT();
-    return res;
   }
   
   public Object invokeMethodByName(String methodName, Object[] params)
@@ -97,8 +94,8 @@ public class _dispVBProjectsEventsProxy
     Variant[] _args = new Variant[params.length];
     for (int i = 0; i < params.length; i++) {
       _args[i] = (params[i] == null ? 
-        new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : 
-        new Variant(new StringBuffer().append("p").append(i).toString(), 12, params[i]));
+        new Variant("p" + i, 10, 2147614724L) : 
+        new Variant("p" + i, 12, params[i]));
     }
     Object res;
     // The name lookup reports an unknown name as NoSuchFieldException, which is rethrown as
@@ -110,7 +107,7 @@ public class _dispVBProjectsEventsProxy
     }
     catch (NoSuchFieldException e)
     {
-      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(methodName).toString());
+      throw new NoSuchMethodException("There is no method called " + methodName);
     }
     return res;
   }
@@ -118,8 +115,7 @@ public class _dispVBProjectsEventsProxy
   public Object invokeMethodByName(String methodName)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    Object[] _params = new Object[0];
-    return invokeMethodByName(methodName, _params);
+    return invokeMethodByName(methodName, new Object[0]);
   }
   
   public void itemAdded(VBProject vBProject)
