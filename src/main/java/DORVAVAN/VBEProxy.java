@@ -58,12 +58,12 @@ public class VBEProxy extends ApplicationProxy implements VBE,Serializable {
    * Creates an object that ties in with the JIntegra framework
    * @param dis_dispatch Assumes conversion of the IDispatch compatible
    * with the base interface for the object.
-   * @param clsidToWrap clsid that identifies the class associated with the object.
+   * @param iid The IID of the interface to bind.
    * @exception java.io.IOException if a communications error occurs.
    */
-  protected VBEProxy(Object dis_dispatch, String clsidToWrap) throws IOException
+  protected VBEProxy(Object dis_dispatch, String iid) throws IOException
   {
-    super(dis_dispatch, clsidToWrap);
+    super(dis_dispatch, iid);
   }
 
   /**
